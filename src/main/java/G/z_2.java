@@ -1,0 +1,24 @@
+package G;
+
+/**
+ * Plain value holder. All seven fields are final and set only by the constructor.
+ */
+public final class z_2 {
+    public final u4.d_2 a;
+    public final V1_2 b;
+    public final H.v_2 c;
+    public final E d;
+    public final String e;
+    public final String f;
+    public final String g;
+
+    public z_2(u4.d_2 a, V1_2 b, H.v_2 c, E d, String e, String f, String g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}

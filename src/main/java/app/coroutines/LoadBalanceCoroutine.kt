@@ -1,0 +1,9 @@
+package app.coroutines
+
+import C4.O_2
+import app.data.PreferenceFlow
+
+internal suspend fun DebtPayoffViewModel.loadBalanceCoroutine() {
+    // Reads preference flow 2, while the count loader uses 3 and the loans loader 4 and 1.
+    O_2.g(PreferenceFlow(dataStore.store.a(), 2), BalanceCollector(this, null))
+}

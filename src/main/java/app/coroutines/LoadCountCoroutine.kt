@@ -1,0 +1,15 @@
+package app.coroutines
+
+import C4.O_2
+import app.data.PreferenceFlow
+import app.events.RefreshEvent
+
+internal suspend fun DebtPayoffViewModel.loadCountCoroutine() {
+    O_2.g(PreferenceFlow(dataStore.store.a(), 3)) {
+        // an empty count asks for a refresh before it is published
+        if(it == 0)
+            updateChannel.m(RefreshEvent)
+        // Zero is still published after the refresh event is sent, never skipped.
+        highlightedLoan.value = it
+    }
+}

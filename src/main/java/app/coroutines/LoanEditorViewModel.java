@@ -1,0 +1,246 @@
+package app.coroutines;
+
+import app.debt.DebtPayoffRepository;
+import app.debt.DebtRecord;
+import app.debt.ui.LoanComposables;
+import app.dispatch.DispatchHandler;
+import app.loan.Currency;
+import app.loan.DebtCategory;
+import app.ui.debt.ComposeHelpers;
+import debt.state.LoanEditField;
+
+import J.X_2;
+import J.l0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.time.LocalDate;
+
+/**
+ * Editor for a single loan. Numeric inputs are kept as raw text and are parsed only when a
+ * schedule is computed.
+ */
+public final class LoanEditorViewModel extends ViewModel {
+
+    public final DispatchHandler preferences;
+
+    public final DebtPayoffRepository repository;
+
+    public final l0_2 selectedLoan;
+
+    public final l0_2 resultLoanId;
+
+    public final l0_2 currency;
+
+    public final l0_2 loanType;
+
+    public final l0_2 showRate;
+
+    public final l0_2 showBalance;
+
+    public final l0_2 showPayment;
+
+    public final l0_2 showExtra;
+
+    public final l0_2 nameText;
+
+    public final l0_2 frequency;
+
+    public final l0_2 balanceText;
+
+    public final l0_2 rateText;
+
+    public final l0_2 paymentText;
+
+    public final l0_2 extraPaymentText;
+
+    public final l0_2 startDate;
+
+    public final l0_2 principal;
+
+    public final l0_2 calculationState;
+
+    public final l0_2 calculationResult;
+
+    public final l0_2 lastInput;
+
+    public LoanEditorViewModel(DispatchHandler dataStore, DebtPayoffRepository debtPayoffRepository) {
+        super();
+        p4.j_2.e(debtPayoffRepository, "debtPayoffRepository");
+        this.preferences = dataStore;
+        this.repository = debtPayoffRepository;
+        X_2 policy = X_2.u;
+        this.selectedLoan = J.d_2.O((Object) null, policy);
+        this.resultLoanId = J.d_2.O((Object) null, policy);
+        this.currency = J.d_2.O((Object) Currency.USD, policy);
+        this.loanType = J.d_2.O((Object) LoanEditField.LOAN_NAME, policy);
+        Boolean bool = Boolean.FALSE;
+        this.showRate = J.d_2.O((Object) bool, policy);
+        this.showBalance = J.d_2.O((Object) bool, policy);
+        this.showPayment = J.d_2.O((Object) bool, policy);
+        this.showExtra = J.d_2.O((Object) bool, policy);
+        this.nameText = J.d_2.O((Object) "", policy);
+        this.frequency = J.d_2.O((Object) DebtCategory.OTHER, policy);
+        this.balanceText = J.d_2.O((Object) "", policy);
+        this.rateText = J.d_2.O((Object) "", policy);
+        this.paymentText = J.d_2.O((Object) "", policy);
+        this.extraPaymentText = J.d_2.O((Object) "", policy);
+        // The default start date is taken once, when the view model is built, from the system
+        // clock.
+        this.startDate = J.d_2.O((Object) LocalDate.now(), policy);
+        this.principal = J.d_2.O((Object) Double.valueOf(0.0d), policy);
+        this.calculationState = J.d_2.O((Object) null, policy);
+        this.calculationResult = J.d_2.O((Object) null, policy);
+        this.lastInput = J.d_2.O((Object) "", policy);
+        J.d_2.P("");
+        z4.A_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadLoanEditorCoroutine(this, null), 3);
+    }
+
+    public final String getPaymentText() {
+        return (String) this.paymentText.getValue();
+    }
+
+    public final String getRateText() {
+        return (String) this.rateText.getValue();
+    }
+
+    public final String getExtraPaymentText() {
+        return (String) this.extraPaymentText.getValue();
+    }
+
+    public final void recalculate() {
+        // resultLoanId holds the loaded DebtRecord. When it is null, showExtra keeps its previous
+        // value.
+        DebtRecord debtRecord = (DebtRecord) this.resultLoanId.getValue();
+        l0_2 startDate = this.startDate;
+        if (debtRecord != null) {
+            // Flags whether the inputs differ from the loaded record
+            boolean z = !p4.j_2.a(debtRecord.name, (String) this.nameText.getValue()) || !p4.j_2.a(debtRecord.startDate, (LocalDate) startDate.getValue()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.payment), getPaymentText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.extra), getExtraPaymentText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.rate), getRateText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.balance), (String) this.balanceText.getValue()) || debtRecord.category != ((DebtCategory) this.frequency.getValue());
+            // Values are compared as text, so an input that parses to the same number but is
+            // spelled differently from the record's trimmed form still counts as changed.
+            this.showExtra.setValue(Boolean.valueOf(z));
+        }
+        // Any parse failure leaves calculationState at its previous value, for example empty text
+        // or a lone "." in payment, extra or rate.
+        try {
+            this.calculationState.setValue(LoanComposables.computePayoffSchedule(Double.parseDouble(getPaymentText()), Double.parseDouble(getExtraPaymentText()), Double.parseDouble(getRateText()), (LocalDate) startDate.getValue()));
+        } catch (Exception unused) {
+        }
+    }
+
+    public final void onInputChanged(String string) {
+        p4.j_2.e(string, "string");
+        // The dispatch uses the ordinal of the active field. Reordering the LoanEditField
+        // constants changes which text receives input. Case 0 is the name, then payment, extra,
+        // balance, rate, and case 5 is the what-if extra amount.
+        switch (((LoanEditField) this.loanType.getValue()).ordinal()) {
+            case 0:
+                // A name longer than 30 characters is rejected whole, and the previous text stays.
+                if (string.length() > 30) {
+                    return;
+                }
+                this.nameText.setValue(string);
+                break;
+            case 1:
+                // Clearing a field returns early, so recalculate is not run for empty input. The
+                // same applies to rejected input.
+                if (string.length() == 0) {
+                    this.paymentText.setValue("");
+                    return;
+                }
+                // Payment is limited by value rather than length: 99.9 is accepted, while 100 or
+                // 150 is dropped. Text for which H gives null is also ignored.
+                if (x4.m_2.H(string) == null || Double.parseDouble(string) >= 100.0d) {
+                    return;
+                } else {
+                    this.paymentText.setValue(string);
+                }
+                break;
+            case 2:
+                if (string.length() == 0) {
+                    this.extraPaymentText.setValue("");
+                    return;
+                } else {
+                    // Extra, balance and rate are limited to under 12 characters, not by value. An
+                    // 11-character entry such as "12345678901" is accepted.
+                    if (x4.m_2.H(string) == null || string.length() >= 12) {
+                        return;
+                    }
+                    this.extraPaymentText.setValue(string);
+                }
+                break;
+            case 3:
+                if (string.length() == 0) {
+                    this.balanceText.setValue("");
+                    return;
+                } else {
+                    if (x4.m_2.H(string) == null || string.length() >= 12) {
+                        return;
+                    }
+                    this.balanceText.setValue(string);
+                }
+                break;
+            case 4:
+                if (string.length() == 0) {
+                    this.rateText.setValue("");
+                    return;
+                } else {
+                    if (x4.m_2.H(string) == null || string.length() >= 12) {
+                        return;
+                    }
+                    this.rateText.setValue(string);
+                }
+                break;
+            case 5:
+                if (string.length() == 0) {
+                    this.lastInput.setValue("");
+                    this.calculationResult.setValue(null);
+                    return;
+                }
+                // The what-if amount is added to the saved extra payment. The result goes to
+                // calculationResult, not calculationState, so the main schedule is untouched.
+                // Empty input clears both lastInput and the result.
+                if (x4.m_2.H(string) == null || string.length() >= 12) {
+                    return;
+                }
+                this.lastInput.setValue(string);
+                try {
+                    double payment = Double.parseDouble(getPaymentText());
+                    double extra = Double.parseDouble(getExtraPaymentText()) + Double.parseDouble(string);
+                    double rate = Double.parseDouble(getRateText());
+                    // Shifting back one month clamps to the month's end, so a start on the 31st
+                    // becomes the last day of a shorter previous month.
+                    LocalDate localDateMinusMonths = ((LocalDate) this.startDate.getValue()).minusMonths(1L);
+                    p4.j_2.d(localDateMinusMonths, "minusMonths(...)");
+                    this.calculationResult.setValue(LoanComposables.computePayoffSchedule(payment, extra, rate, localDateMinusMonths));
+                } catch (Exception unused) {
+                }
+                break;
+            default:
+                // Any ordinal beyond 5 throws here.
+                throw new E4.A_2();
+        }
+        // Only accepted, non-empty input reaches this recalculation.
+        recalculate();
+    }
+
+    public final void toggleShowPayment() {
+        this.showPayment.setValue(!((Boolean) this.showPayment.getValue()).booleanValue());
+    }
+
+    public final void toggleShowRate() {
+        this.showRate.setValue(!((Boolean) this.showRate.getValue()).booleanValue());
+    }
+
+    public final void toggleShowBalance() {
+        this.showBalance.setValue(!((Boolean) this.showBalance.getValue()).booleanValue());
+    }
+
+    /**
+     * Passing null here makes the next onInputChanged throw when it reads the ordinal.
+     */
+    public final void setLoanType(LoanEditField loanEditField) {
+        this.loanType.setValue(loanEditField);
+    }
+}

@@ -1,0 +1,40 @@
+package app.coroutines;
+
+import app.font.a_2;
+
+import b4.n_2;
+
+import f4.d_2;
+
+import h4.i_2;
+
+import o4.e_2;
+
+/**
+ * Its body does nothing beyond handing its input to a_2.b0. j builds a new instance with arity 2
+ * for every call.
+ */
+public final class LoanResetJob extends i_2 implements e_2 {
+    @Override
+    public final d_2 e(d_2 continuation, Object object) {
+        return new LoanResetJob(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object value, Object continuation) {
+        LoanResetJob job = (LoanResetJob)this.e((d_2)continuation, (n_2)value);
+        n_2 unit = n_2.a;
+        job.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object object) {
+        a_2.b0(object);
+        return n_2.a;
+    }
+
+    public LoanResetJob(int arity, d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import app.loan.Currency;
+
+/**
+ * Coroutine body that writes a received Currency into DebtEntryViewModel.currency. e makes a fresh
+ * instance per value, and j runs it immediately.
+ */
+public final class SetFormCurrencyLambda extends h4.i_2 implements o4.e_2 {
+
+    public Object currency;
+
+    public final DebtEntryViewModel viewModel;
+
+    public SetFormCurrencyLambda(DebtEntryViewModel debtEntryViewModel, f4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = debtEntryViewModel;
+    }
+
+    @Override
+    public final f4.d_2 e(f4.d_2 continuation, Object value) {
+        SetFormCurrencyLambda setFormCurrencyLambda = new SetFormCurrencyLambda(this.viewModel, continuation);
+        setFormCurrencyLambda.currency = value;
+        return setFormCurrencyLambda;
+    }
+
+    @Override
+    public final Object j(Object value, Object continuation) {
+        SetFormCurrencyLambda setFormCurrencyLambda = (SetFormCurrencyLambda) e((f4.d_2) continuation, (Currency) value);
+        b4.n_2 unit = b4.n_2.a;
+        setFormCurrencyLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.b0(result);
+        Currency currency = (Currency) this.currency;
+        DebtEntryViewModel debtEntryViewModel = this.viewModel;
+        debtEntryViewModel.getClass();
+        p4.j_2.e(currency, "<set-?>");
+        debtEntryViewModel.currency.setValue(currency);
+        return b4.n_2.a;
+    }
+}

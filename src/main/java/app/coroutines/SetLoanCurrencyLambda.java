@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import app.loan.Currency;
+
+/**
+ * Coroutine body that writes a received Currency into LoanEditorViewModel.currency. e creates one
+ * instance per value, and j applies it at once.
+ */
+public final class SetLoanCurrencyLambda extends h4.i_2 implements o4.e_2 {
+
+    public Object currency;
+
+    public final LoanEditorViewModel viewModel;
+
+    public SetLoanCurrencyLambda(LoanEditorViewModel loanEditorViewModel, f4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = loanEditorViewModel;
+    }
+
+    @Override
+    public final f4.d_2 e(f4.d_2 continuation, Object value) {
+        SetLoanCurrencyLambda setLoanCurrencyLambda = new SetLoanCurrencyLambda(this.viewModel, continuation);
+        setLoanCurrencyLambda.currency = value;
+        return setLoanCurrencyLambda;
+    }
+
+    @Override
+    public final Object j(Object value, Object continuation) {
+        SetLoanCurrencyLambda setLoanCurrencyLambda = (SetLoanCurrencyLambda) e((f4.d_2) continuation, (Currency) value);
+        b4.n_2 unit = b4.n_2.a;
+        setLoanCurrencyLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.b0(result);
+        Currency currency = (Currency) this.currency;
+        LoanEditorViewModel loanEditorViewModel = this.viewModel;
+        loanEditorViewModel.getClass();
+        p4.j_2.e(currency, "<set-?>");
+        loanEditorViewModel.currency.setValue(currency);
+        return b4.n_2.a;
+    }
+}

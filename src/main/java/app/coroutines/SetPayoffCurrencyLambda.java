@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import app.loan.Currency;
+
+/**
+ * Coroutine body that writes a received Currency into DebtPayoffViewModel.currency. e builds a new
+ * instance for each value, and j runs it immediately.
+ */
+public final class SetPayoffCurrencyLambda extends h4.i_2 implements o4.e_2 {
+
+    public Object currency;
+
+    public final DebtPayoffViewModel viewModel;
+
+    public SetPayoffCurrencyLambda(DebtPayoffViewModel debtPayoffViewModel, f4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = debtPayoffViewModel;
+    }
+
+    @Override
+    public final f4.d_2 e(f4.d_2 continuation, Object value) {
+        SetPayoffCurrencyLambda setPayoffCurrencyLambda = new SetPayoffCurrencyLambda(this.viewModel, continuation);
+        setPayoffCurrencyLambda.currency = value;
+        return setPayoffCurrencyLambda;
+    }
+
+    @Override
+    public final Object j(Object value, Object continuation) {
+        SetPayoffCurrencyLambda setPayoffCurrencyLambda = (SetPayoffCurrencyLambda) e((f4.d_2) continuation, (Currency) value);
+        b4.n_2 unit = b4.n_2.a;
+        setPayoffCurrencyLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.b0(result);
+        Currency currency = (Currency) this.currency;
+        DebtPayoffViewModel debtPayoffViewModel = this.viewModel;
+        debtPayoffViewModel.getClass();
+        p4.j_2.e(currency, "<set-?>");
+        debtPayoffViewModel.currency.setValue(currency);
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.coroutines;
+
+import java.time.LocalDate;
+
+/**
+ * Coroutine body that stores a received LocalDate in DebtPayoffViewModel.payoffDate. It has no
+ * null check, and payoffDate itself starts as null.
+ */
+public final class SetPayoffDateLambda extends h4.i_2 implements o4.e_2 {
+
+    public Object date;
+
+    public final DebtPayoffViewModel viewModel;
+
+    public SetPayoffDateLambda(DebtPayoffViewModel debtPayoffViewModel, f4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = debtPayoffViewModel;
+    }
+
+    @Override
+    public final f4.d_2 e(f4.d_2 continuation, Object value) {
+        SetPayoffDateLambda setPayoffDateLambda = new SetPayoffDateLambda(this.viewModel, continuation);
+        setPayoffDateLambda.date = value;
+        return setPayoffDateLambda;
+    }
+
+    @Override
+    public final Object j(Object value, Object continuation) {
+        SetPayoffDateLambda setPayoffDateLambda = (SetPayoffDateLambda) e((f4.d_2) continuation, (LocalDate) value);
+        b4.n_2 unit = b4.n_2.a;
+        setPayoffDateLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.b0(result);
+        LocalDate localDate = (LocalDate) this.date;
+        this.viewModel.payoffDate.setValue(localDate);
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.coroutines;
+
+import app.loan.Currency;
+
+/**
+ * Coroutine body that stores a received Currency in the picker view model's currencyState. e
+ * builds a fresh instance per value and carries that value in the currency field.
+ */
+public final class SetPickerCurrencyLambda extends h4.i_2 implements o4.e_2 {
+
+    public Object currency;
+
+    public final CurrencyPickerViewModel viewModel;
+
+    public SetPickerCurrencyLambda(CurrencyPickerViewModel currencyPickerViewModel, f4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = currencyPickerViewModel;
+    }
+
+    @Override
+    public final f4.d_2 e(f4.d_2 continuation, Object value) {
+        SetPickerCurrencyLambda setPickerCurrencyLambda = new SetPickerCurrencyLambda(this.viewModel, continuation);
+        setPickerCurrencyLambda.currency = value;
+        return setPickerCurrencyLambda;
+    }
+
+    @Override
+    public final Object j(Object value, Object continuation) {
+        // j runs e and then n directly, so the currency is applied before j returns unit.
+        SetPickerCurrencyLambda setPickerCurrencyLambda = (SetPickerCurrencyLambda) e((f4.d_2) continuation, (Currency) value);
+        b4.n_2 unit = b4.n_2.a;
+        setPickerCurrencyLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.b0(result);
+        Currency currency = (Currency) this.currency;
+        CurrencyPickerViewModel currencyPickerViewModel = this.viewModel;
+        currencyPickerViewModel.getClass();
+        p4.j_2.e(currency, "<set-?>");
+        currencyPickerViewModel.currencyState.setValue(currency);
+        return b4.n_2.a;
+    }
+}

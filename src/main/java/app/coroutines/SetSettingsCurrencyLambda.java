@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import app.loan.Currency;
+
+/**
+ * Coroutine body that writes a received Currency into SettingsViewModel.currency. e creates a new
+ * instance per value, and j applies it immediately.
+ */
+public final class SetSettingsCurrencyLambda extends h4.i_2 implements o4.e_2 {
+
+    public Object currency;
+
+    public final SettingsViewModel viewModel;
+
+    public SetSettingsCurrencyLambda(SettingsViewModel settingsViewModel, f4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final f4.d_2 e(f4.d_2 continuation, Object value) {
+        SetSettingsCurrencyLambda setSettingsCurrencyLambda = new SetSettingsCurrencyLambda(this.viewModel, continuation);
+        setSettingsCurrencyLambda.currency = value;
+        return setSettingsCurrencyLambda;
+    }
+
+    @Override
+    public final Object j(Object value, Object continuation) {
+        SetSettingsCurrencyLambda setSettingsCurrencyLambda = (SetSettingsCurrencyLambda) e((f4.d_2) continuation, (Currency) value);
+        b4.n_2 unit = b4.n_2.a;
+        setSettingsCurrencyLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.b0(result);
+        Currency currency = (Currency) this.currency;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        settingsViewModel.getClass();
+        p4.j_2.e(currency, "<set-?>");
+        settingsViewModel.currency.setValue(currency);
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.debt;
+
+import app.coroutines.DebtEntryViewModel;
+import app.coroutines.SaveDebtAction;
+import app.coroutines.ShowErrorAction;
+import app.data.DebtRecord;
+import app.loan.DebtCategory;
+import app.pager.Dismissable;
+import app.ui.util.DoubleParser;
+
+import compose.MutableState;
+import compose.MutableValue;
+
+import concurrent.Launcher;
+
+import functions.Action;
+import functions.Consumer;
+
+import java.time.LocalDate;
+
+import lang.Unit;
+
+import measure.LayoutCoords;
+
+import unit.Density;
+import unit.Dp;
+
+/**
+ * One consumer serves three callbacks. The types of source, target and argument depend on
+ * caseIndex, so the casts fail if a caller pairs the wrong objects with an index.
+ */
+public final class CalculatorCallback implements Consumer {
+    public final int caseIndex;
+    public final Object source;
+    public final Object target;
+
+    public CalculatorCallback(Object source, int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object accept(Object p1) {
+        switch (caseIndex) {
+            case 0: {
+                // Case 0 stores the picked date, then either shows an error or saves a record. In
+                // both cases it then selects tab 7.
+                LocalDate localDate2 = (LocalDate) p1;
+                DebtEntryViewModel viewModel = (DebtEntryViewModel) source;
+                MutableValue dateState = viewModel.errorState;
+                dateState.setValue(localDate2);
+
+                String contractState = DoubleParser.normalize(viewModel.getBalanceText()).toString();
+                Double paymentState = DoubleParser.parseDoubleOrNull((String) viewModel.rateText.getValue());
+
+                Double paymentBndingPair = DoubleParser.parseDoubleOrNull((String) viewModel.paymentText.getValue());
+
+                Double safeBalance = DoubleParser.parseDoubleOrNull((String) viewModel.extraText.getValue());
+
+                Double apply = DoubleParser.parseDoubleOrNull((String) viewModel.nameText.getValue());
+                MutableValue dispatcher = viewModel.resultState;
+                // Saving is skipped if the normalised balance text is empty, any of the four
+                // numeric texts fails to parse, or the category or date is null.
+                if (contractState.length() == 0 || paymentState == null || paymentBndingPair == null || safeBalance == null || apply == null
+                        || (DebtCategory) dispatcher.getValue() == null || (LocalDate) dateState.getValue() == null) {
+                    Launcher.launch(androidx.lifecycle.Q_2.i(viewModel), null, null, new ShowErrorAction(viewModel, null), 3);
+                } else {
+                    // The larger of the two values is kept, for example 5.0 and 120.0 give 120.0.
+                    double safeBalanceDouble = Math.max(paymentState.doubleValue(), paymentBndingPair.doubleValue());
+                    LocalDate localDate = (LocalDate) dateState.getValue();
+
+                    DebtCategory safeBalance3 = (DebtCategory) dispatcher.getValue();
+
+                    DebtRecord dbRecord2 = new DebtRecord(0L, contractState, localDate, safeBalance.doubleValue(), apply.doubleValue(), safeBalanceDouble, paymentBndingPair.doubleValue(), safeBalance3, 1793);
+                    Launcher.launch(androidx.lifecycle.Q_2.i(viewModel), null, null, new SaveDebtAction(viewModel, dbRecord2, null), 3);
+                }
+                ((Dismissable) target).selectTab(7);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LayoutCoords coordinates = (LayoutCoords) p1;
+                // Low 32 bits of the packed size hold the height
+                float dp = ((Density) source).toDp((int) (coordinates.size() & 4294967295L));
+                Dp result = new Dp(dp);
+                ((MutableState) target).setValue(result);
+                return Unit.INSTANCE;
+            }
+            default:
+                // The default case runs target only when source returns true; source must return a
+                // Boolean or the cast throws.
+                if (((Boolean) ((Action) source).run()).booleanValue()) {
+                    ((Action) target).run();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

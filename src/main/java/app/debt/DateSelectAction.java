@@ -1,0 +1,54 @@
+package app.debt;
+
+import app.coroutines.LoanEditorViewModel;
+import checks.NullChecks;
+import core.Unit;
+import functions.Action;
+import functions.Consumer;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * Kind 0 needs a LoanEditorViewModel target; any other kind needs a Consumer of LocalDate.
+ */
+public final class DateSelectAction implements Action {
+    public final Object target;
+    public final long timeMillis;
+    public final int kind;
+
+    public DateSelectAction(int i, long timeMillis, Object target) {
+        this.kind = i;
+        this.target = target;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final Object run() {
+        LocalDate date;
+        Unit unit;
+        switch (this.kind) {
+            case 0 /* 0x0 */:
+                // Same millis-to-local-date conversion as SelectableDatePredicate, so the day that
+                // passed validation is the day stored.
+                date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneId.systemDefault()).toLocalDate();
+                NullChecks.checkExpressionNotNull(date, "toLocalDate(...)");
+                LoanEditorViewModel viewModel = (LoanEditorViewModel) this.target;
+                viewModel.getClass();
+                // Store the date before recalculate so the recalculation uses it; the balance
+                // toggle comes last.
+                viewModel.startDate.setValue(date);
+                viewModel.recalculate();
+                viewModel.toggleShowBalance();
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneId.systemDefault()).toLocalDate();
+                NullChecks.checkExpressionNotNull(date, "toLocalDate(...)");
+                ((Consumer) this.target).accept(date);
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.debt;
+
+import app.ui.text.SelectableDates;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * Limits a date picker to today and later in the device time zone; every kind currently gives the
+ * same answer.
+ */
+public final class SelectableDatePredicate implements SelectableDates {
+    public final int kind;
+
+    public SelectableDatePredicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean isYearSelectable(int year) {
+        switch (this.kind) {
+            case 0:
+                // Years before the current one are rejected; the current year stays selectable.
+                return year >= LocalDate.now().getYear();
+            default:
+                return year >= LocalDate.now().getYear();
+        }
+    }
+
+    @Override
+    public final boolean isDateSelectable(long utcMillis) {
+        switch (this.kind) {
+            case 0:
+                // The UTC instant becomes a local date first. For example, UTC midnight is the
+                // previous evening at UTC−5, so that pick counts as the day before.
+                return !Instant.ofEpochMilli(utcMillis)
+                        .atZone(ZoneId.systemDefault())
+                        .toLocalDate()
+                        .isBefore(LocalDate.now());
+            default:
+                return !Instant.ofEpochMilli(utcMillis)
+                        .atZone(ZoneId.systemDefault())
+                        .toLocalDate()
+                        .isBefore(LocalDate.now());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.render;
+
+import J.q_2;
+
+import V.o_2;
+
+import app.ui.content.RenderContent;
+
+import b4.n_2;
+
+/**
+ * Holds the arguments for one RenderContent.render call so the call can be repeated with the same
+ * values.
+ */
+public final class RenderAction implements o4.e_2 {
+
+    public final int changed;
+    public final o_2 modifier;
+    public final o_2 secondModifier;
+    public final String text;
+    public final o4.c_2 onChange;
+    public final o4.a_2 firstAction;
+    public final o4.a_2 secondAction;
+    public final String secondText;
+    public final o4.a_2 thirdAction;
+
+    public RenderAction(o_2 modifier, o_2 secondModifier, String str, o4.c_2 onChange, o4.a_2 firstAction, o4.a_2 secondAction, String str2, o4.a_2 thirdAction, int changed) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.secondModifier = secondModifier;
+        this.text = str;
+        this.onChange = onChange;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.secondText = str2;
+        this.thirdAction = thirdAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // changed | 1 sets the low bit before a0, so 4 becomes 5. Unlike in RenderDelegate, the
+        // second argument is never read or cast.
+        int iUpdateChangedFlags = J.d_2.a0(this.changed | 1);
+        o4.a_2 action = this.firstAction;
+        RenderContent.render(this.modifier, this.secondModifier, this.text, this.onChange, action, this.secondAction, this.secondText, this.thirdAction, (q_2) obj, iUpdateChangedFlags);
+        return n_2.a;
+    }
+}
