@@ -28,7 +28,7 @@ public final class z1_2 extends Lambda implements Function2 {
         J.X0_2 composeState = this.r;
         switch (this.q_3) {
             case 0: {
-                J.q_2 composer = (J.q_2) obj;
+                J.q_2 composer = J.q_2.of(obj);
                 // When the low two bits of obj2 equal 2 and y() holds, N() stands in for the whole
                 // body.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -66,7 +66,7 @@ public final class z1_2 extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                J.q_2 composer2 = (J.q_2) obj;
+                J.q_2 composer2 = J.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
@@ -75,7 +75,7 @@ public final class z1_2 extends Lambda implements Function2 {
                 break;
             }
             case 2: {
-                J.q_2 composer3 = (J.q_2) obj;
+                J.q_2 composer3 = J.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
@@ -86,7 +86,7 @@ public final class z1_2 extends Lambda implements Function2 {
                 break;
             }
             default: {
-                J.q_2 composer4 = (J.q_2) obj;
+                J.q_2 composer4 = J.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
                 } else {

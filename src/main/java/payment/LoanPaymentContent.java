@@ -84,7 +84,7 @@ public final class LoanPaymentContent implements o4.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                J.q_2 composer = (J.q_2) obj;
+                J.q_2 composer = J.q_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 // When the low two bits of the second argument equal 2 and y() holds, only N()
                 // runs and nothing below is built.
@@ -152,7 +152,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                             d0.r_2.l(i2, composer, i2, updateBlock3);
                         }
                         J.d_2.W(composer, composeModifierMaterialize2, updateBlock4);
-                        X_2 composeKey = J.m_2.a;
+                        Object composeKey = J.m_2.a;
                         // After a payment, a summary replaces the input row. Each S(key) in the
                         // branches below is paired with a later q(false), and those pairs must
                         // stay balanced when branches are edited.
@@ -443,14 +443,14 @@ public final class LoanPaymentContent implements o4.e_2 {
             default:
                 // Extra monthly payment body. Its layout mirrors branch 0, with a focused amount
                 // field and an optional confirm button.
-                J.q_2 composer2 = (J.q_2) obj;
+                J.q_2 composer2 = J.q_2.of(obj);
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
                     composer2.S(-204935198);
                     Object objNextSlot4 = composer2.I();
-                    X_2 composeKey2 = J.m_2.a;
+                    Object composeKey2 = J.m_2.a;
                     if (objNextSlot4 == composeKey2) {
                         // The focus requester is created once and reused by the effect and by the
                         // field modifier.

@@ -26,7 +26,7 @@ public final class PaymentRowContent implements o4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        J.q_2 composer = (J.q_2) obj;
+        J.q_2 composer = J.q_2.of(obj);
         ((Number) obj2).intValue();
         V.o_2 composeModifier = this.modifier;
         // The low bit of the stored flags is always set before a0 is applied.

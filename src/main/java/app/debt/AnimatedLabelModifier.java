@@ -12,7 +12,7 @@ import core.Unit;
 import functions.Function3;
 import graphics.ColorUtils;
 import interaction.InteractionSource;
-import runtime.Composer;
+import J.q_2;
 import runtime.ComposerEmpty;
 import state.PrimitiveHashKt;
 import support.RememberSupport;
@@ -39,7 +39,7 @@ public final class AnimatedLabelModifier implements Function3 {
             // for the balance.
             case 0 /* 0x0 */: {
                 ComposeModifier composed = (ComposeModifier) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = J.q_2.of(composerArg);
                 ((Number) changed).intValue();
                 NullChecks.checkParameterNotNull(composed, "$this$composed");
                 // Same remember call and keys as FieldSelectModifier; later compositions reuse the
@@ -56,7 +56,7 @@ public final class AnimatedLabelModifier implements Function3 {
             }
             case 1 /* 1 */: {
                 ComposeModifier composed = (ComposeModifier) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = J.q_2.of(composerArg);
                 ((Number) changed).intValue();
                 NullChecks.checkParameterNotNull(composed, "$this$composed");
                 Object remembered = RememberSupport.rememberedValue(1458912755, -1520648284, composer);
@@ -71,7 +71,7 @@ public final class AnimatedLabelModifier implements Function3 {
             // Draws the payload as a label and returns Unit, not a modifier.
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = J.q_2.of(composerArg);
                 ((Number) changed).intValue();
                 NullChecks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
                 // Based on the body typography read from the composer, so the label follows the

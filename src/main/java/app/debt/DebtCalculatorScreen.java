@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.U1_2;
 import common.Components;
 
 import compose.ComposeKey;
-import compose.Composer;
+import J.q_2;
 import compose.LocalKey;
 import compose.ScopeHolder;
 import compose.Slots;
@@ -97,7 +97,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
     }
 
     @Override
-    public final void onUpdate(Composer $composer) {
+    public final void onUpdate(q_2 $composer) {
         // Every group started in this method must be closed before it returns; the last endGroup
         // closes this outer group.
         $composer.startReplaceableGroup(-1366338039);
@@ -119,7 +119,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
         // later recompositions reuse the remembered instance.
         boolean classChanged = $composer.changed(modelClass);
         Object remembered = $composer.rememberedValue();
-        ComposeKey composeKey = Slots.EMPTY;
+        Object composeKey = Slots.EMPTY;
         if (classChanged || remembered == composeKey) {
             androidx.lifecycle.j_2 factoryOwner;
             if (lifecycleOwner instanceof androidx.lifecycle.j_2) {

@@ -39,14 +39,14 @@ public final class DebtPagerContent implements o4.g_2 {
     public final Object h(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         u.x_2 pagerScope = (u.x_2) scope;
         int page = ((Number) pageArg).intValue();
-        J.q_2 composer = (J.q_2) composerArg;
+        J.q_2 composer = J.q_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p4.j_2.e(pagerScope, "$this$HorizontalPager");
         composer.S(-717297623);
         Object composerObj = composer.I();
         // A stored value equal to this sentinel means nothing has been stored yet. Each cached
         // object below is created once on that first pass.
-        J.X_2 composerKey = J.m_2.a;
+        Object composerKey = J.m_2.a;
         // This is created only on the first pass and never rebuilt. The same instance goes to the
         // save job and to the focus modifier of every page, so they all share it.
         if (composerObj == composerKey) {

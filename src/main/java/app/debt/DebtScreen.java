@@ -49,7 +49,7 @@ public final class DebtScreen implements N1.a_2 {
         composer.T(322912341);
         boolean changedClass = composer.g(viewModelClass);
         Object remembered = composer.I();
-        J.X_2 composerKey = J.m_2.a;
+        Object composerKey = J.m_2.a;
         // The view model class is constant, so the lookup below normally runs once and its result
         // is reused on later passes.
         if (changedClass || remembered == composerKey) {

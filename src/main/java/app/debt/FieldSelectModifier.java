@@ -4,7 +4,7 @@ import app.coroutines.LoanEditorViewModel;
 import checks.NullChecks;
 import functions.Function3;
 import interaction.InteractionSource;
-import runtime.Composer;
+import J.q_2;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import state.PrimitiveHashKt;
@@ -29,7 +29,7 @@ public final class FieldSelectModifier implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         ComposeModifier composed = (ComposeModifier) receiver;
-        Composer composer = (Composer) composerArg;
+        q_2 composer = J.q_2.of(composerArg);
         ((Number) changed).intValue();
         NullChecks.checkParameterNotNull(composed, "$this$composed");
         // ComposerEmpty means nothing is stored in this slot yet, which happens only on the first

@@ -29,7 +29,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 
         int i = ((Number) indexArg).intValue();
-        J.q_2 composer = (J.q_2) composerArg;
+        J.q_2 composer = J.q_2.of(composerArg);
 
         int flags = ((Number) changedArg).intValue();
 
@@ -87,7 +87,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
         boolean changedEventSink = composer.i(eventSink) | composer.i(data);
 
         Object nextValueEventSink = composer.I();
-        J.X_2 emptySlot = J.m_2.a;
+        Object emptySlot = J.m_2.a;
         // Both paths render the same card. This one reuses the stored kind 0 action; the path
         // below builds a new one from eventSink.
         if (!changedEventSink && nextValueEventSink != emptySlot) {

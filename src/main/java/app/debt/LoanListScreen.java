@@ -74,7 +74,7 @@ import runtime.ComposeKey;
 import runtime.ComposeNode;
 import runtime.ComposeSlot;
 import runtime.ComposeState;
-import runtime.Composer;
+import J.q_2;
 import runtime.ComposerKt;
 import runtime.LocalKey;
 import runtime.MutableState;
@@ -100,7 +100,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
     /**
      * Empty state: centred hint text telling the user to add a loan.
      */
-    public final void showEmptyState(int flags, Composer composer) {
+    public final void showEmptyState(int flags, q_2 composer) {
         composer.startRestartGroup(844880031);
         // Bit 1 of flags forces composition. Without it, the body is skipped whenever the composer
         // reports it may skip.
@@ -112,7 +112,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             Alignment alignment = Alignment.Center;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBox(alignment, false);
             int compositeKeyHashCode = composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeSlot currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, topPadding);
             ComposeUiNodeCompanion.Constructor.getClass();
             NodeApplier constructor = ComposeUiNode.Constructor;
@@ -157,7 +157,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
     /**
      * Loading state: a centred circular progress indicator in the theme's primary colour.
      */
-    public final void showLoadingIndicator(int flags, Composer composer) {
+    public final void showLoadingIndicator(int flags, q_2 composer) {
         composer.startRestartGroup(1457242448);
         if ((flags & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             Alignment alignment = Alignment.Center;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBox(alignment, false);
             int compositeKeyHashCode = composer.compoundKeyHash;
-            ComposeSlot currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeSlot currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddingWithMask);
             ComposeUiNodeCompanion.Constructor.getClass();
             NodeApplier constructor = ComposeUiNode.Constructor;
@@ -206,7 +206,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
     }
 
     @Override
-    public final void onUpdate(Composer composer) {
+    public final void onUpdate(q_2 composer) {
         composer.startReplaceGroup(-1507372855);
         composer.startReplaceableGroup(784502774);
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
@@ -224,7 +224,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
         // remembered instance is reused.
         boolean changed = composer.changed(debtLoanViewModelClass);
         Object rememberedValue4 = composer.rememberedValue();
-        ComposeKey empty = ComposerKt.Empty;
+        Object empty = ComposerKt.Empty;
         // Resolves the Hilt view model once per owner and remembers it.
         if (changed || rememberedValue4 == empty) {
             // The lifecycle owner must also supply the default factory and creation extras. Any
@@ -408,7 +408,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
         Alignment topCenterAlignment = Alignment.TopCenter;
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBox(topCenterAlignment, false);
         int compositeKeyHashCode = composer.compoundKeyHash;
-        ComposeSlot currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeSlot currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, safeContentModifier);
         ComposeUiNodeCompanion.Constructor.getClass();
         NodeApplier constructor = ComposeUiNode.Constructor;
@@ -458,7 +458,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
         // Column children are stacked from the top and centred horizontally.
         ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composer, 48);
         int columnHash = composer.compoundKeyHash;
-        ComposeSlot columnCompositionMap = composer.getCurrentCompositionLocalMap();
+        ComposeSlot columnCompositionMap = composer.currentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, paddingValues);
         if (!validApplier) {
             StateFactoryKt.throwInvalidApplier();

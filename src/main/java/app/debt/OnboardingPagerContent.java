@@ -7,7 +7,7 @@ import app.ui.debt.ComposeHelpers;
 import onboarding.Dismissable;
 
 import runtime.ComposeKey;
-import runtime.Composer;
+import J.q_2;
 import runtime.ComposerKt;
 
 import support.HiltSupport;
@@ -37,10 +37,10 @@ public final class OnboardingPagerContent implements SuspendFunction4 {
     public final Object invoke(Object scope, Object page, Object composerArg, Object changedFlags) {
         // The page index arrives boxed, so it is read through Number.
         int pagerTitle = ((Number) page).intValue();
-        Composer composer = (Composer) composerArg;
+        q_2 composer = J.q_2.of(composerArg);
         composer.startReplaceGroup(172522528);
         Object rememberedValue = composer.rememberedValue();
-        ComposeKey empty = ComposerKt.Empty;
+        Object empty = ComposerKt.Empty;
         // Remembered once for this call site with no keys, so it survives recomposition of the
         // page.
         if (rememberedValue == empty) {

@@ -50,13 +50,13 @@ public final class PaymentDialogContent implements o4.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         b4.n_2 unit = b4.n_2.a;
         Object onAction = this.onAction;
-        J.X_2 empty = J.m_2.a;
+        Object empty = J.m_2.a;
         Object target = this.target;
         C2.C_2 shape = c0.J_2.a_3;
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                J.q_2 composer = (J.q_2) composerObject;
+                J.q_2 composer = J.q_2.of(composerObject);
                 // When the low two bits of the flags equal 2 and composer.y() is true, nothing is
                 // emitted and composer.N() runs instead. Any change here applies to the whole
                 // date-picker body.
@@ -172,7 +172,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                 return unit;
             }
             case 1: {
-                J.q_2 composer = (J.q_2) composerObject;
+                J.q_2 composer = J.q_2.of(composerObject);
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.y()) {
                     V.l_2 companion = V.l_2.b;
                     Y0_2 colorsKey = G.m_2.a;
@@ -298,7 +298,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                 return unit;
             }
             default: {
-                J.q_2 composer = (J.q_2) composerObject;
+                J.q_2 composer = J.q_2.of(composerObject);
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.y()) {
                     V.l_2 companion = V.l_2.b;
                     Y0_2 colorsKey = G.m_2.a;

@@ -27,7 +27,7 @@ public final class PayoffPromptItem implements o4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        J.q_2 composer = (J.q_2) composerArg;
+        J.q_2 composer = J.q_2.of(composerArg);
 
         Number changedValue = (Number) changedArg;
         int flags = changedValue.intValue();
@@ -41,7 +41,7 @@ public final class PayoffPromptItem implements o4.f_2 {
 
         TextRangeUtils.ItemSeparator(null, composer, 0);
 
-        J.X_2 emptySlot = J.m_2.a;
+        Object emptySlot = J.m_2.a;
 
         // Both values are needed. A null total or no selected payment falls through to the extra
         // payment card, not the summary.

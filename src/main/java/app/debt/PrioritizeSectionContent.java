@@ -25,7 +25,7 @@ public final class PrioritizeSectionContent implements o4.f_2 {
             case 0: {
                 // Makes the payoff method label clickable.
                 V.o_2 composed = (V.o_2) first;
-                J.q_2 composer = (J.q_2) second;
+                J.q_2 composer = J.q_2.of(second);
                 ((Number) third).intValue();
                 p4.j_2.e(composed, "$this$composed");
                 Object remembered = x1.a_2.f(1458912755, -1520648284, composer);
@@ -40,7 +40,7 @@ public final class PrioritizeSectionContent implements o4.f_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) first;
-                J.q_2 composer = (J.q_2) second;
+                J.q_2 composer = J.q_2.of(second);
                 int intValue = ((Number) third).intValue();
                 p4.j_2.e(item, "$this$item");
                 // The skip test here compares the flags masked with 17 against 16, unlike the 3

@@ -21,7 +21,7 @@ public final class ScreenRecomposer implements o4.e_2 {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        J.q_2 composer = (J.q_2) composerObject;
+        J.q_2 composer = J.q_2.of(composerObject);
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0: {

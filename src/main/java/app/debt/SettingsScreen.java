@@ -23,7 +23,7 @@ import common.Components;
 import compose.ComposeKey;
 import compose.ComposeNode;
 import compose.ComposeSlot;
-import compose.Composer;
+import J.q_2;
 import compose.LocalKey;
 import compose.Slots;
 import compose.StateFactoryKt;
@@ -102,7 +102,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
     }
 
     @Override
-    public final void onUpdate(Composer $composer) {
+    public final void onUpdate(q_2 $composer) {
         $composer.startReplaceableGroup(227150089);
         ScreenNavigator navController = (ScreenNavigator) NavigatorLocals.currentOrThrow(NavigatorLocals.LOCAL_NAV, $composer);
 
@@ -120,7 +120,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
         $composer.startReplaceGroup(322912341);
         boolean classChanged = $composer.changed(modelClass);
         Object remembered = $composer.rememberedValue();
-        ComposeKey composeKey = Slots.EMPTY;
+        Object composeKey = Slots.EMPTY;
         // The view model is fetched only on first composition or when the class reference changes.
         if (classChanged || remembered == composeKey) {
             androidx.lifecycle.j_2 factoryOwner;
@@ -203,7 +203,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
             throw null;
         }
 
-        Composer $this$Column = $composer;
+        q_2 $this$Column = $composer;
         $this$Column.startNode();
         // A node is created on first composition and reused on later passes; this keeps the node
         // tree matched to the slot table.

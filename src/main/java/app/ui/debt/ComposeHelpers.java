@@ -142,7 +142,7 @@ import runtime.ComposeKey;
 import runtime.ComposeNode;
 import runtime.ComposeSlot;
 import runtime.ComposeState;
-import runtime.Composer;
+import J.q_2;
 import runtime.EmptyKeys;
 import runtime.LocalKey;
 import runtime.MutableState;
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers {
     /**
      * Returns the saveable app state holder; the group opened here is closed before returning.
      */
-    public static final StateHolder rememberAppState(Composer composer) {
+    public static final StateHolder rememberAppState(q_2 composer) {
         composer.beginReplaceGroup(-796080049);
         // No input keys are given, so the holder is created once and then restored through its
         // saver rather than rebuilt.
@@ -460,7 +460,7 @@ public abstract class ComposeHelpers {
     /**
      * Shows "Due: " followed by dueDate in the body text style.
      */
-    public static final void dueText(ComposeModifier modifier, String dueDate, Composer composer, int flags) {
+    public static final void dueText(ComposeModifier modifier, String dueDate, q_2 composer, int flags) {
         composer.beginGroup(-1862147567);
         // The first slot's bits are set up front, so the modifier is never compared; only dueDate
         // and the label are.
@@ -506,7 +506,7 @@ public abstract class ComposeHelpers {
      * while the rest uses color. Bits 4, 8 and 16 of flags2 request the default color, textAlign
      * and maxLines.
      */
-    public static final void styledText(ComposeModifier modifier, String text, long color, TextAlign textAlign, int maxLines, Composer composer, int flags, int flags2) {
+    public static final void styledText(ComposeModifier modifier, String text, long color, TextAlign textAlign, int maxLines, q_2 composer, int flags, int flags2) {
         KotlinIntrinsics.checkNotNullParameter(text, "text");
         composer.beginGroup(-218256343);
         int i = flags;
@@ -608,7 +608,7 @@ public abstract class ComposeHelpers {
      * Row of regularText at 70% alpha followed by boldText and an optional edit icon. Bit 1 of
      * flags2 defaults the modifier to the companion, and bit 8 defaults showEditIcon to true.
      */
-    public static final void boldLabelRow(ComposeModifier modifier, String boldText, String regularText, boolean showEditIcon, Composer composer, int flags, int flags2) {
+    public static final void boldLabelRow(ComposeModifier modifier, String boldText, String regularText, boolean showEditIcon, q_2 composer, int flags, int flags2) {
         KotlinIntrinsics.checkNotNullParameter(boldText, "boldText");
         composer.beginGroup(-81723824);
         int defaultModifier = flags2 & 1;
@@ -725,7 +725,7 @@ public abstract class ComposeHelpers {
      * Hosts content in a sheet positioned by alignment. Bit 8 of flags selects instance comparison
      * for sheetState instead of equality.
      */
-    public static final void showSheet(SheetState sheetState, Alignment alignment, ContentLambda content, Composer composer, int flags) {
+    public static final void showSheet(SheetState sheetState, Alignment alignment, ContentLambda content, q_2 composer, int flags) {
         composer.beginGroup(476043083);
         int i2 = flags;
         if ((flags & 6) == 0) {
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
      * Step screen asking for a debt's starting balance. The modifier is never compared and the
      * body uses the companion modifier.
      */
-    public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, Consumer onValueChange, Action onSettings, Action onNext, Action onBack, String message, Currency currency, Composer composer, int i) {
+    public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, Consumer onValueChange, Action onSettings, Action onNext, Action onBack, String message, Currency currency, q_2 composer, int i) {
         KotlinIntrinsics.checkNotNullParameter(value, "value");
         KotlinIntrinsics.checkNotNullParameter(debtName, "debtName");
         KotlinIntrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -870,7 +870,7 @@ public abstract class ComposeHelpers {
             // only for a new onNext.
             boolean nextChanged = (i2 & 3670016) == 1048576;
             Object rememberedValue = composer.rememberedValue();
-            ComposeKey emptyMarker = EmptyKeys.marker;
+            Object emptyMarker = EmptyKeys.marker;
             if (nextChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new ActionWrapper(5, onNext);
                 composer.updateRememberedValue(rememberedValue);
@@ -916,7 +916,7 @@ public abstract class ComposeHelpers {
      * Title and subtitle, plus a Continue button that appears only once showButton is true. Only
      * the effect built from amount receives that state.
      */
-    public static final void continueButton(ComposeModifier modifier, String title, String subtitle, String buttonText, long amount, Action onClick, Composer composer, int flags) {
+    public static final void continueButton(ComposeModifier modifier, String title, String subtitle, String buttonText, long amount, Action onClick, q_2 composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginGroup(680500348);
         int i = flags | 6;
@@ -940,7 +940,7 @@ public abstract class ComposeHelpers {
             Modifier companion = Modifier.companion;
             composer.beginReplaceGroup(-371009564);
             Object rememberedValue = composer.rememberedValue();
-            ComposeKey emptyMarker = EmptyKeys.marker;
+            Object emptyMarker = EmptyKeys.marker;
             if (rememberedValue == emptyMarker) {
                 // neverEqualPolicy makes every write count as a change, even writing the same
                 // Boolean again.
@@ -1046,7 +1046,7 @@ public abstract class ComposeHelpers {
      * Chooses the left or right handle alignment and opens the sheet. clickable defaults to the
      * same sentinel that halveSize rejects as unspecified.
      */
-    public static final void directionalContent(SheetState sheetState, boolean isLtr, TextDirection layoutDirection, boolean textDirection, long clickable, ComposeModifier modifier, Composer composer, int i) {
+    public static final void directionalContent(SheetState sheetState, boolean isLtr, TextDirection layoutDirection, boolean textDirection, long clickable, ComposeModifier modifier, q_2 composer, int i) {
         composer.beginGroup(-843755800);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers {
     /**
      * Spacer of the Spacing size that reacts to pointer input; enabled is passed to the handler.
      */
-    public static final void selectableItem(ComposeModifier modifier, Action onClick, boolean enabled, Composer composer, int flags) {
+    public static final void selectableItem(ComposeModifier modifier, Action onClick, boolean enabled, q_2 composer, int flags) {
         composer.beginGroup(2111672474);
         int i = flags;
         if ((flags & 6) == 0) {
@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers {
      * Wires pointerEvent into directionalContent, with remembered callbacks keyed on pointerEvent
      * and enabled.
      */
-    public static final void layoutDirectionContent(boolean enabled, TextDirection direction, PointerEvent pointerEvent, Composer composer, int flags) {
+    public static final void layoutDirectionContent(boolean enabled, TextDirection direction, PointerEvent pointerEvent, q_2 composer, int flags) {
         composer.beginGroup(-1344558920);
         int i = flags;
         if ((flags & 6) == 0) {
@@ -1168,7 +1168,7 @@ public abstract class ComposeHelpers {
             // Rebuilt when enabled or pointerEvent changes.
             boolean changed = (enabledFlags == 4) | composer.changed(pointerEvent);
             Object rememberedValue = composer.rememberedValue();
-            ComposeKey emptyMarker = EmptyKeys.marker;
+            Object emptyMarker = EmptyKeys.marker;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new PointerEventCallback(pointerEvent, enabled);
                 composer.updateRememberedValue(rememberedValue);

@@ -41,7 +41,7 @@ public final class IndexedClickModifier implements o4.f_2 {
         switch (this.index) {
             case 0:
                 o_2 composed = (o_2) obj;
-                q_2 composer = (q_2) obj2;
+                q_2 composer = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 // The receiver check comes before any call on the composer. Every branch keeps it
                 // first.
@@ -69,7 +69,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD;
             case 1:
                 o_2 composed2 = (o_2) obj;
-                q_2 composer2 = (q_2) obj2;
+                q_2 composer2 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed2, "$this$composed");
                 Object objRememberedValue2 = x1.a_2.f(1458912755, -1520648284, composer2);
@@ -83,7 +83,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD2;
             case 2:
                 o_2 composed3 = (o_2) obj;
-                q_2 composer3 = (q_2) obj2;
+                q_2 composer3 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed3, "$this$composed");
                 Object objRememberedValue3 = x1.a_2.f(1458912755, -1520648284, composer3);
@@ -97,7 +97,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD3;
             case 3:
                 o_2 composed4 = (o_2) obj;
-                q_2 composer4 = (q_2) obj2;
+                q_2 composer4 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed4, "$this$composed");
                 Object objRememberedValue4 = x1.a_2.f(1458912755, -1520648284, composer4);
@@ -111,7 +111,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD4;
             case 4:
                 o_2 composed5 = (o_2) obj;
-                q_2 composer5 = (q_2) obj2;
+                q_2 composer5 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed5, "$this$composed");
                 Object objRememberedValue5 = x1.a_2.f(1458912755, -1520648284, composer5);
@@ -125,7 +125,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD5;
             case 5:
                 o_2 composed6 = (o_2) obj;
-                q_2 composer6 = (q_2) obj2;
+                q_2 composer6 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed6, "$this$composed");
                 Object objRememberedValue6 = x1.a_2.f(1458912755, -1520648284, composer6);
@@ -139,7 +139,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD6;
             case 6:
                 o_2 composed7 = (o_2) obj;
-                q_2 composer7 = (q_2) obj2;
+                q_2 composer7 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed7, "$this$composed");
                 Object objRememberedValue7 = x1.a_2.f(1458912755, -1520648284, composer7);
@@ -153,7 +153,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD7;
             case 7:
                 o_2 composed8 = (o_2) obj;
-                q_2 composer8 = (q_2) obj2;
+                q_2 composer8 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed8, "$this$composed");
                 Object objRememberedValue8 = x1.a_2.f(1458912755, -1520648284, composer8);
@@ -167,7 +167,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD8;
             case 8:
                 o_2 composed9 = (o_2) obj;
-                q_2 composer9 = (q_2) obj2;
+                q_2 composer9 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed9, "$this$composed");
                 Object objRememberedValue9 = x1.a_2.f(1458912755, -1520648284, composer9);
@@ -181,7 +181,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD9;
             case 9:
                 o_2 composed10 = (o_2) obj;
-                q_2 composer10 = (q_2) obj2;
+                q_2 composer10 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed10, "$this$composed");
                 Object objRememberedValue10 = x1.a_2.f(1458912755, -1520648284, composer10);
@@ -195,7 +195,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD10;
             case 10:
                 o_2 composed11 = (o_2) obj;
-                q_2 composer11 = (q_2) obj2;
+                q_2 composer11 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed11, "$this$composed");
                 Object objRememberedValue11 = x1.a_2.f(1458912755, -1520648284, composer11);
@@ -209,7 +209,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD11;
             case 11:
                 o_2 composed12 = (o_2) obj;
-                q_2 composer12 = (q_2) obj2;
+                q_2 composer12 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed12, "$this$composed");
                 Object objRememberedValue12 = x1.a_2.f(1458912755, -1520648284, composer12);
@@ -223,7 +223,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD12;
             case 12:
                 o_2 composed13 = (o_2) obj;
-                q_2 composer13 = (q_2) obj2;
+                q_2 composer13 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed13, "$this$composed");
                 Object objRememberedValue13 = x1.a_2.f(1458912755, -1520648284, composer13);
@@ -237,7 +237,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD13;
             case 13:
                 o_2 composed14 = (o_2) obj;
-                q_2 composer14 = (q_2) obj2;
+                q_2 composer14 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed14, "$this$composed");
                 Object objRememberedValue14 = x1.a_2.f(1458912755, -1520648284, composer14);
@@ -251,7 +251,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD14;
             case 14:
                 o_2 composed15 = (o_2) obj;
-                q_2 composer15 = (q_2) obj2;
+                q_2 composer15 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed15, "$this$composed");
                 Object objRememberedValue15 = x1.a_2.f(1458912755, -1520648284, composer15);
@@ -265,7 +265,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD15;
             case 15:
                 o_2 composed16 = (o_2) obj;
-                q_2 composer16 = (q_2) obj2;
+                q_2 composer16 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed16, "$this$composed");
                 Object objRememberedValue16 = x1.a_2.f(1458912755, -1520648284, composer16);
@@ -279,7 +279,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD16;
             case 16:
                 o_2 composed17 = (o_2) obj;
-                q_2 composer17 = (q_2) obj2;
+                q_2 composer17 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed17, "$this$composed");
                 Object objRememberedValue17 = x1.a_2.f(1458912755, -1520648284, composer17);
@@ -293,7 +293,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD17;
             case 17:
                 o_2 composed18 = (o_2) obj;
-                q_2 composer18 = (q_2) obj2;
+                q_2 composer18 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed18, "$this$composed");
                 Object objRememberedValue18 = x1.a_2.f(1458912755, -1520648284, composer18);
@@ -307,7 +307,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD18;
             case 18:
                 o_2 composed19 = (o_2) obj;
-                q_2 composer19 = (q_2) obj2;
+                q_2 composer19 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed19, "$this$composed");
                 Object objRememberedValue19 = x1.a_2.f(1458912755, -1520648284, composer19);
@@ -321,7 +321,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 return composeModifierD19;
             default:
                 o_2 composed20 = (o_2) obj;
-                q_2 composer20 = (q_2) obj2;
+                q_2 composer20 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
                 p4.j_2.e(composed20, "$this$composed");
                 Object objRememberedValue20 = x1.a_2.f(1458912755, -1520648284, composer20);

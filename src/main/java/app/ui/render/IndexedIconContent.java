@@ -39,7 +39,7 @@ public final class IndexedIconContent implements o4.e_2 {
         // does index -2.
         switch (this.index) {
             case 0:
-                q_2 composer = (q_2) obj;
+                q_2 composer = J.q_2.of(obj);
                 q_2 composer2 = composer;
                 // Only the two low bits of the flags are tested. Flags 6 give 6 & 3 = 2, so if
                 // composer.y() is true, N() is called and nothing is drawn. Flags 3 or 0 always
@@ -54,7 +54,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 1:
-                q_2 composer3 = (q_2) obj;
+                q_2 composer3 = J.q_2.of(obj);
                 q_2 composer4 = composer3;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
@@ -65,7 +65,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 2:
-                q_2 composer5 = (q_2) obj;
+                q_2 composer5 = J.q_2.of(obj);
                 q_2 composer6 = composer5;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
                     composer6.N();
@@ -74,7 +74,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 3:
-                q_2 composer7 = (q_2) obj;
+                q_2 composer7 = J.q_2.of(obj);
                 q_2 composer8 = composer7;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.y()) {
                     composer8.N();
@@ -83,7 +83,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 4:
-                q_2 composer9 = (q_2) obj;
+                q_2 composer9 = J.q_2.of(obj);
                 q_2 composer10 = composer9;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.y()) {
                     composer10.N();
@@ -92,7 +92,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 5:
-                q_2 composer11 = (q_2) obj;
+                q_2 composer11 = J.q_2.of(obj);
                 q_2 composer12 = composer11;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.y()) {
                     composer12.N();
@@ -101,7 +101,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 6:
-                q_2 composer13 = (q_2) obj;
+                q_2 composer13 = J.q_2.of(obj);
                 q_2 composer14 = composer13;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.y()) {
                     composer14.N();
@@ -110,7 +110,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 7:
-                q_2 composer15 = (q_2) obj;
+                q_2 composer15 = J.q_2.of(obj);
                 q_2 composer16 = composer15;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.y()) {
                     composer16.N();
@@ -119,7 +119,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 8:
-                q_2 composer17 = (q_2) obj;
+                q_2 composer17 = J.q_2.of(obj);
                 q_2 composer18 = composer17;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.y()) {
                     composer18.N();
@@ -128,7 +128,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 9:
-                q_2 composer19 = (q_2) obj;
+                q_2 composer19 = J.q_2.of(obj);
                 q_2 composer20 = composer19;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.y()) {
                     composer20.N();
@@ -137,7 +137,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 10:
-                q_2 composer21 = (q_2) obj;
+                q_2 composer21 = J.q_2.of(obj);
                 q_2 composer22 = composer21;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.y()) {
                     composer22.N();
@@ -146,7 +146,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 11:
-                q_2 composer23 = (q_2) obj;
+                q_2 composer23 = J.q_2.of(obj);
                 q_2 composer24 = composer23;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.y()) {
                     composer24.N();
@@ -155,7 +155,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             case 12:
-                q_2 composer25 = (q_2) obj;
+                q_2 composer25 = J.q_2.of(obj);
                 q_2 composer26 = composer25;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.y()) {
                     composer26.N();
@@ -164,7 +164,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 }
                 return n_2.a;
             default:
-                q_2 composer27 = (q_2) obj;
+                q_2 composer27 = J.q_2.of(obj);
                 q_2 composer28 = composer27;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.y()) {
                     composer28.N();

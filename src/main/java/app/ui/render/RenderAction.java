@@ -42,7 +42,7 @@ public final class RenderAction implements o4.e_2 {
         // second argument is never read or cast.
         int iUpdateChangedFlags = J.d_2.a0(this.changed | 1);
         o4.a_2 action = this.firstAction;
-        RenderContent.render(this.modifier, this.secondModifier, this.text, this.onChange, action, this.secondAction, this.secondText, this.thirdAction, (q_2) obj, iUpdateChangedFlags);
+        RenderContent.render(this.modifier, this.secondModifier, this.text, this.onChange, action, this.secondAction, this.secondText, this.thirdAction, J.q_2.of(obj), iUpdateChangedFlags);
         return n_2.a;
     }
 }

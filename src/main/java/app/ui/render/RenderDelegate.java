@@ -50,7 +50,7 @@ public final class RenderDelegate implements o4.e_2 {
         // initialBalanceScreen with the same argument list.
         switch (this.variant) {
             case 0:
-                q_2 composer = (q_2) obj;
+                q_2 composer = J.q_2.of(obj);
                 ((Number) obj2).intValue();
                 // The low bit is forced on before a0, so changed 6 passes 7 and changed 7 stays 7.
                 // The second argument is cast to Number, but its value is unused.
@@ -58,7 +58,7 @@ public final class RenderDelegate implements o4.e_2 {
                 TypefaceFactory.CurrentBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, this.onChange, this.firstAction, this.secondAction, this.thirdAction, this.thirdText, this.currency, composer, iUpdateChangedFlags);
                 return n_2.a;
             default:
-                q_2 composer2 = (q_2) obj;
+                q_2 composer2 = J.q_2.of(obj);
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = J.d_2.a0(this.changed | 1);
                 ComposeHelpers.initialBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, this.onChange, this.firstAction, this.secondAction, this.thirdAction, this.thirdText, this.currency, composer2, iUpdateChangedFlags2);

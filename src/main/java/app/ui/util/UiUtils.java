@@ -816,7 +816,7 @@ public abstract class UiUtils {
             // update effect below.
             boolean invalid = composer.g(view) | composer.g(density);
             Object cached = composer.I();
-            X_2 empty = J.m_2.a;
+            Object empty = J.m_2.a;
             if (invalid || cached == empty) {
                 S0.r_2 wrapper = new S0.r_2(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
                 cached = wrapper;
@@ -1019,7 +1019,7 @@ public abstract class UiUtils {
         } else {
             V.l_2 companion = V.l_2.b;
             composer.S(-823943596);
-            X_2 empty = J.m_2.a;
+            Object empty = J.m_2.a;
             if (isDialogVisible) {
                 composer.S(-823943801);
                 // 0x1c00000 is the onDialog slot, bits 22-24, and 8388608 is 4 placed there.
