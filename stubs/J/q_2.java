@@ -156,6 +156,11 @@ public final class q_2 implements Composer {
         return consume(key);
     }
 
+    /** consume, for a local under one of the code's names of CompositionLocal (J.Y0_2, runtime.LocalKey, ...) */
+    public Object l(runtime.LocalKey key) {
+        return key.adapt(consume(key.local()));
+    }
+
     /** rememberedValue */
     public Object I() {
         return rememberedValue();
@@ -218,6 +223,11 @@ public final class q_2 implements Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    /** consume, for a local under one of the code's names of CompositionLocal */
+    public Object consume(runtime.LocalKey key) {
+        return l(key);
     }
 
     public boolean changedInt(int value) {

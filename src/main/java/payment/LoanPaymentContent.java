@@ -21,7 +21,7 @@ import J.X_2;
 import J.Y0_2;
 import J.p0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import c0.J_2;

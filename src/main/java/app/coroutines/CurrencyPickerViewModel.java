@@ -13,7 +13,7 @@ import app.loan.Currency;
  * The currency starts as USD and the picker starts closed. The load coroutine is launched only
  * after both fields exist.
  */
-public final class CurrencyPickerViewModel extends ViewModel {
+public final class CurrencyPickerViewModel extends androidx.lifecycle.W_2 {
 
     public final DispatchHandler preferences;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
  * Form state for adding a debt. All text inputs start empty, errorState and resultState start
  * null, and minimumPayment starts at 0.0.
  */
-public final class DebtEntryViewModel extends ViewModel {
+public final class DebtEntryViewModel extends androidx.lifecycle.W_2 {
 
     public final DispatchHandler preferences;
 

@@ -10,7 +10,7 @@ import J.l0_2;
 /**
  * Holds the preferences handle and a selected account that starts as null.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.W_2 {
 
     public final DispatchHandler preferences;
 

@@ -1,8 +1,8 @@
 package app.coroutines
 
 import app.callables.DaoCallable
-import app.model.DebtRecord
-import app.model.PaymentEntry
+import H3.DebtRecord
+import H3.PaymentRecord as PaymentEntry
 import java.time.LocalDate
 
 internal suspend fun DebtPayoffViewModel.insertSnapshotCoroutine(

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.debt.DebtPayoffRepository;
-import app.debt.DebtRecord;
+import H3.DebtRecord;
 import app.debt.ui.LoanComposables;
 import app.dispatch.DispatchHandler;
 import app.loan.Currency;

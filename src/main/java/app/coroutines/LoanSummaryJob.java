@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.font.a_2;
 
-import app.data.DebtRecord;
+import H3.DebtRecord;
 
 import app.debt.ui.LoanComposables;
 

@@ -6,7 +6,7 @@ import app.coroutines.DebtEntryViewModel;
 import app.coroutines.DebtSaveJob;
 import app.coroutines.LoanEditorViewModel;
 import app.coroutines.LoanUpdateJob;
-import app.data.DebtRecord;
+import H3.DebtRecord;
 import app.dispatch.DispatchHandler;
 import app.loan.Currency;
 import app.loan.DebtCategory;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Zero-argument action whose body is chosen by $id; $target and $captured_0 hold the captured values.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements o4.a_2 {
    public final Object $captured_0;
    public final int $id;
    public final Object $target;

@@ -3,7 +3,7 @@ package app.debt;
 import app.coroutines.DebtEntryViewModel;
 import app.coroutines.SaveDebtAction;
 import app.coroutines.ShowErrorAction;
-import app.data.DebtRecord;
+import H3.DebtRecord;
 import app.loan.DebtCategory;
 import app.pager.Dismissable;
 import app.ui.util.DoubleParser;

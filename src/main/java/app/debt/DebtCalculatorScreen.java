@@ -5,7 +5,7 @@ import activity.HostActivity;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
 import app.callbacks.ActivityCallback;
@@ -106,7 +106,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
         $composer.startReplaceGroup(784502774);
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
         Context lookupContext = (Context) $composer.consume(localContext);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of($composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
         a0_2 storeOwner = LocalStoreOwner.current($composer);
         // Without a store owner the view model has nowhere to live, so composition fails here
         // rather than creating an unowned instance.

@@ -4,7 +4,7 @@ import C2.D0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
 import com.google.android.gms.internal.measurement.U1_2;
@@ -35,7 +35,7 @@ public final class DebtScreen implements N1.a_2 {
         composer.S(154715629);
         composer.T(784502774);
         Context composeContext2 = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of(composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
 
         // Obtain the Hilt-backed view model from the current ViewModelStoreOwner
         a0_2 storeOwner = u1.b_2.a(composer);

@@ -5,7 +5,7 @@ import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.InsertSnapshotCoroutine;
 import app.coroutines.LoanEditorViewModel;
 import app.coroutines.SelectLoanTypeJob;
-import app.data.DebtRecord;
+import H3.DebtRecord;
 import app.loan.DebtCategory;
 import app.loan.LoanData;
 import app.loan.LoanType;
@@ -34,7 +34,7 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;

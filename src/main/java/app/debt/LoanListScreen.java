@@ -2,8 +2,8 @@ package app.debt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,7 +19,7 @@ import app.coroutines.DebtPayoffViewModel;
 import app.debt.ui.LoanComposables;
 import app.font.TypefaceFactory;
 import app.loan.Currency;
-import app.loan.SortBy;
+import app.loan.LoanType;
 import app.ui.util.UiUtils;
 
 import collections.CollectionUtils;
@@ -81,7 +81,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 import runtime.StateFactoryKt;
-import store.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import text.TextStyle;
 import theme.ShadowDefaults;
 import ui.Alignment;
@@ -92,7 +92,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
 import unit.Dp;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.ViewModelKt;
 
 public final class LoanListScreen implements KeyedUpdateListener {
@@ -241,7 +241,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             }
 
             EntryPointComponent entryPointComponent = HiltSupport.entryPointComponent(context);
-            androidx.lifecycle.Y_2 defaultFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.ViewModelProvider.Factory defaultFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             ViewModelComponent entryPoint = (ViewModelComponent) TypefaceFactory.unwrapComponent(entryPointComponent, ComponentProvider.class);
             entryPoint.getClass();
             ViewModelComponentBuilder viewModelComponentBuilder = ViewModelComponent.builder();
@@ -299,7 +299,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             }
             Action onPrioritize = (Action) rememberedValue3;
             composer.endGroup(false);
-            SortBy value = (SortBy) viewModel.sortBy.getValue();
+            LoanType value = (LoanType) viewModel.sortBy.getValue();
             composer.startReplaceGroup(-1892255675);
             boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();

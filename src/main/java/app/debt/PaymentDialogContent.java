@@ -9,7 +9,7 @@ import G.x0_2;
 import J.Y0_2;
 import J.p0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coroutines.LoanEditorViewModel;
 import app.ui.render.ConfirmPaymentAction;

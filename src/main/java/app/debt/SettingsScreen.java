@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
 import app.callbacks.ActivityCallback;
@@ -110,7 +110,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
         $composer.startReplaceGroup(784502774);
         LocalKey localContext = AndroidCompositionLocals_androidKt.b;
         Context lookupContext = (Context) $composer.consume(localContext);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of($composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
         a0_2 storeOwner = LocalStoreOwner.current($composer);
         // Without a store owner the view model cannot be kept, so composition stops here.
         if (storeOwner == null) {

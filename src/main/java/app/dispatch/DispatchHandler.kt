@@ -86,6 +86,7 @@ class DispatchHandler(val kind: Int, val delegate: Any?) :
     constructor(component: MeasurementComponent?) : this(8, component.also { Checks.checkNotNull(it) })
 
     constructor(dataStore: PreferenceStore) : this(15, dataStore)
+    val store: PreferenceStore get() = delegate as PreferenceStore
 
     /**
      * Copies into a new EnumMap, so later changes to the argument don't reach this handler. Keys
@@ -853,8 +854,8 @@ class DispatchHandler(val kind: Int, val delegate: Any?) :
 
             if (expected1 != actual1) {
                 return RoomOpenHelper.ValidationResult(
-                    "LoanEntity(com.storeline.debtpayofftracker.data.models.LoanEntity).\n Expected:\n$expected1\n Found:\n$actual1",
-                    false
+                    expectedFoundMsg = "LoanEntity(com.storeline.debtpayofftracker.data.models.LoanEntity).\n Expected:\n$expected1\n Found:\n$actual1",
+                    isValid = false
                 )
             }
 
@@ -875,13 +876,13 @@ class DispatchHandler(val kind: Int, val delegate: Any?) :
 
             if (expected2 != actual2) {
                 return RoomOpenHelper.ValidationResult(
-                    "LoanPayments(com.storeline.debtpayofftracker.data.models.PaymentsEntity).\n Expected:\n$expected2\n Found:\n$actual2",
-                    false
+                    expectedFoundMsg = "LoanPayments(com.storeline.debtpayofftracker.data.models.PaymentsEntity).\n Expected:\n$expected2\n Found:\n$actual2",
+                    isValid = false
                 )
             }
 
             // Success is reported only after both tables match.
-            return RoomOpenHelper.ValidationResult(null, true)
+            return RoomOpenHelper.ValidationResult(true, null)
         }
 
         /**

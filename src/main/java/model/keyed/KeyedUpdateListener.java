@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * A listener identified by getKey; implementations must be serializable.
  */
-public interface KeyedUpdateListener extends Serializable {
+public interface KeyedUpdateListener extends nav.KeyedScreen {
 
     String getKey();
 

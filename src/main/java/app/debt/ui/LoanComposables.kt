@@ -78,7 +78,7 @@ import components.PrimaryButton
 import components.SecondaryButton
 import components.showMoney
 
-import data.LoanEntity
+import H3.DebtRecord as LoanEntity
 
 import i0.e_2
 

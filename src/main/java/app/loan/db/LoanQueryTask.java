@@ -8,8 +8,8 @@ import C2.Interpolation;
 
 import H3.DebtRecord;
 
-import J3.DebtCategory;
-import J3.PaymentFrequency;
+import app.loan.DebtCategory;
+import app.loan.PaymentFrequency;
 
 import X2.v0_2;
 

@@ -9,8 +9,8 @@ import C2.Interpolation;
 import H3.DebtRecord;
 import H3.PaymentRecord;
 
-import J3.DebtCategory;
-import J3.PaymentFrequency;
+import app.loan.DebtCategory;
+import app.loan.PaymentFrequency;
 
 import com.storeline.debtpayofftracker.data.DebtPayoffDatabase;
 

@@ -12,8 +12,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import border.BorderModifierNodeElement;
+import layout.FillElement;
 
 import app.debt.ui.LoanComposables;
 import app.font.TypefaceFactory;

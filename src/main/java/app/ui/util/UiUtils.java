@@ -45,8 +45,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import v0.AndroidCompositionLocals_androidKt;
 
 import b.D;
 
@@ -97,9 +97,9 @@ import y.U_2;
 public abstract class UiUtils {
     public static ClassLoader dynamiteClassLoader;
     public static Thread dynamiteLoaderThread;
-    public static c0.g_2 sharedStateHolder;
-    public static q_2 cachedState;
-    public static e0.b_2 textStyleCache;
+    public static graphics.ShadowBitmap sharedStateHolder;
+    public static graphics.ShadowCanvas cachedState;
+    public static drawing.DrawCache textStyleCache;
 
     public static o_2 taskFromResult(Object result) {
         o_2 task = new o_2();
@@ -1262,7 +1262,7 @@ public abstract class UiUtils {
                 constraints);
     }
 
-    public static final void sortDialog(V.o_2 modifier, o4.a_2 onDialog, J3.e_2 sortedBy, o4.c_2 onSortBy,
+    public static final void sortDialog(V.o_2 modifier, o4.a_2 onDialog, app.loan.LoanType sortedBy, o4.c_2 onSortBy,
             J.q_2 composer, int changed) {
         composer.U(-1904071275);
         // changed | 6 marks the modifier slot without comparing it.

@@ -1,0 +1,91 @@
+package V;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for androidx.compose.ui.Modifier (R8 name; {@code k} is {@code then}). The code's other
+ * names for it extend this interface in a chain: ui.ComposeModifier, ui.Modifier, V.l_2 (the type of
+ * Modifier.Companion), ui.ModifierCompanion, ui.EmptyModifier and layout.FillElement. {@link Ref}
+ * implements all of them by delegation to the real modifier, so a modifier made under one name can be
+ * cast to any other and handed to Kotlin or library code as a real Modifier.
+ */
+public interface o_2 extends Modifier {
+    /** Modifier.then. */
+    o_2 k(Modifier other);
+
+    /** The adapter of a real modifier (a modifier that already is one is returned as it is). */
+    static Ref wrap(Modifier modifier) {
+        if (modifier == null) {
+            return null;
+        }
+        if (modifier instanceof Ref) {
+            return (Ref) modifier;
+        }
+        return modifier == Modifier.Companion ? Ref.COMPANION : new Ref(modifier);
+    }
+
+    /** The real modifier behind an adapter (any other modifier is returned as it is). */
+    static Modifier unwrap(Modifier modifier) {
+        return modifier instanceof Ref ? ((Ref) modifier).real : modifier;
+    }
+
+    /** The one wrapper class: a real Modifier under every name the code uses for it. */
+    class Ref implements layout.FillElement {
+        /** Modifier.Companion under its adapter names (V.l_2.b, ui.Modifier.companion, ...). */
+        public static final Ref COMPANION = new Ref(Modifier.Companion);
+
+        public final Modifier real;
+
+        public Ref(Modifier real) {
+            this.real = real;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+            return real.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+            return real.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+            return real.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+            return real.all(predicate);
+        }
+
+        @Override
+        public Ref then(Modifier other) {
+            return wrap(real.then(unwrap(other)));
+        }
+
+        @Override
+        public Ref k(Modifier other) {
+            return then(other);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Ref ? real.equals(((Ref) other).real) : real.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

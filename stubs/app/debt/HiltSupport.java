@@ -1,0 +1,17 @@
+package app.debt;
+
+import android.content.Context;
+import hilt.EntryPointComponent;
+
+/**
+ * Stands for the context-to-activity lookup of androidx.hilt.navigation.HiltViewModelFactory (the
+ * code's other name for contexts.ActivityLookup.find, which it calls).
+ */
+public final class HiltSupport {
+    private HiltSupport() {
+    }
+
+    public static EntryPointComponent entryPointComponent(Context context) {
+        return contexts.ActivityLookup.find(context);
+    }
+}

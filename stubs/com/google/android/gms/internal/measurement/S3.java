@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.measurement;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+/**
+ * Stand-in for a phenotype flag accessor holder of play-services-measurement (R8 name): q supplies
+ * the one U3 (as R3_2), through Guava's Suppliers.ofInstance as the original does.
+ */
+public final class S3 {
+    public static final Supplier<Object> q = Suppliers.ofInstance(new U3());
+
+    private S3() {
+    }
+}

@@ -1,0 +1,46 @@
+package p4;
+
+import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Stands for kotlin.jvm.internal.FunctionReferenceImpl (R8 name), the base of a compiled function
+ * reference (vm::method). Its constructor takes the flags before the owner and the receiver, as the
+ * subclasses call it; q is the bound receiver, and real is the real FunctionReferenceImpl of the same
+ * reference, to which arity, equality, hash and text are handed on. (It cannot extend the real class:
+ * that one implements FunctionBase raw, and the subclasses implement the code's Function0 names,
+ * which are typed.) A reference is handed on under every name of Function0 and Function1 (the code
+ * casts the same object to o4.a_2 and functions.Action, or to o4.c_2 and functions.Consumer), so it
+ * implements both families; a subclass defines the one invoke its arity needs.
+ */
+public abstract class h_2 implements FunctionBase<Object>, functions.Action, functions.Consumer, Serializable {
+    public final FunctionReferenceImpl real;
+    /** The bound receiver. */
+    public final Object q;
+
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.real = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.q = receiver;
+    }
+
+    @Override
+    public int getArity() {
+        return real.getArity();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(other instanceof h_2 ? ((h_2) other).real : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package v0;
+
+/**
+ * Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, whose name R8 kept
+ * while it renamed the fields (b = LocalContext, f = LocalView, in declaration order). Java cannot
+ * add those fields to the real class, so the code imports this adapter under the same simple name.
+ * getLocalLifecycleOwner hands the owner out as the adapter androidx.lifecycle.t_2, which the code
+ * casts it to.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final J.Y0_2 b = J.Y0_2.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final J.Y0_2 f = J.Y0_2.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static J.Y0_2 getLocalLifecycleOwner() {
+        return J.Y0_2.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
+                owner -> androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) owner));
+    }
+}
