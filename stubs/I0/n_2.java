@@ -32,9 +32,12 @@ public class n_2 extends fonts.FontResolver {
         }
     }
 
-    /** FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor) */
-    public n_2(PlatformFontLoader platformFontLoader, b_2 platformResolveInterceptor) {
-        super(create(platformFontLoader, platformResolveInterceptor.real));
+    /**
+     * FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor); the loader is a real
+     * PlatformFontLoader or an adapter of one (J.d_2.unwrap).
+     */
+    public n_2(Object platformFontLoader, b_2 platformResolveInterceptor) {
+        super(create((PlatformFontLoader) J.d_2.unwrap(platformFontLoader), platformResolveInterceptor.real));
     }
 
     private static FontFamilyResolverImpl create(PlatformFontLoader loader, PlatformResolveInterceptor interceptor) {

@@ -8,7 +8,8 @@ import ui.VerticalAlignment;
 /**
  * Stands for androidx.compose.ui.Alignment.Companion (R8 name). The letters follow the companion's
  * declaration order: p TopStart, q TopCenter, t Center, w BottomCenter, y Top, z CenterVertically,
- * B Start. Each value is made as the last class of its alias chain.
+ * B Start (the Column calls that pass B leave that slot at its default in their $changed, and the
+ * default is Start). Each value is made as the last class of its alias chain.
  */
 public final class b_2 {
     public static final FixedAlignment p = new FixedAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());

@@ -6,15 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for androidx.compose.ui.Modifier (R8 name; {@code k} is {@code then}). The code's other
- * names for it extend this interface in a chain: ui.ComposeModifier, ui.Modifier, V.l_2 (the type of
- * Modifier.Companion), ui.ModifierCompanion, ui.EmptyModifier and layout.FillElement. {@link Ref}
- * implements all of them by delegation to the real modifier, so a modifier made under one name can be
- * cast to any other and handed to Kotlin or library code as a real Modifier.
+ * Stands for androidx.compose.ui.Modifier (R8 name; {@code k} is {@code then}). The code's names for
+ * it form one chain of interfaces: ui.ComposeModifier, V.o_2, ui.Modifier, V.l_2 (the type of
+ * Modifier.Companion), ui.ModifierCompanion, ui.EmptyModifier and layout.FillElement, each extending
+ * the one before. {@link Ref} implements all of them by delegation to the real modifier, so a modifier
+ * made under one name can be cast to any other and handed to Kotlin or library code as a real
+ * Modifier.
  */
-public interface o_2 extends Modifier {
+public interface o_2 extends ui.ComposeModifier {
     /** Modifier.then. */
     o_2 k(Modifier other);
+
+    @Override
+    o_2 then(Modifier other);
 
     /** The adapter of a real modifier (a modifier that already is one is returned as it is). */
     static Ref wrap(Modifier modifier) {
@@ -32,8 +36,11 @@ public interface o_2 extends Modifier {
         return modifier instanceof Ref ? ((Ref) modifier).real : modifier;
     }
 
-    /** The one wrapper class: a real Modifier under every name the code uses for it. */
-    class Ref implements layout.FillElement {
+    /**
+     * The one wrapper class: a real Modifier under every name the code uses for it. It is a
+     * J.d_2.Unwrap, so J.d_2.W remembers and sets the real modifier.
+     */
+    class Ref implements layout.FillElement, J.d_2.Unwrap {
         /** Modifier.Companion under its adapter names (V.l_2.b, ui.Modifier.companion, ...). */
         public static final Ref COMPANION = new Ref(Modifier.Companion);
 
@@ -65,12 +72,17 @@ public interface o_2 extends Modifier {
 
         @Override
         public Ref then(Modifier other) {
-            return wrap(real.then(unwrap(other)));
+            return wrap(real.then(o_2.unwrap(other)));
         }
 
         @Override
         public Ref k(Modifier other) {
             return then(other);
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
         }
 
         @Override

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * $default mask: it gives state, contentPadding and content and passes null/false for the rest, so
  * those are handed on with their default bits set (DEFAULTS; the list scrolls, as the code's scroll
  * indicators show). The state and the padding are the code's adapters (lazy.LazyListState,
- * layout.PaddingValues), handed on as the real ones.
+ * layout.PaddingValues), handed on as the real ones; the content gets the real LazyListScope under
+ * the code's name r.h_2 (r.h_2.of), which it casts to.
  */
 public final class LazyDslKt {
     /** modifier, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled */
@@ -26,14 +27,18 @@ public final class LazyDslKt {
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content) */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LazyColumn(Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding,
             boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer,
             int changed) {
+        Function1<LazyListScope, Unit> scopedContent = scope -> {
+            ((Function1) content).invoke(r.h_2.of(scope));
+            return Unit.INSTANCE;
+        };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(V.o_2.unwrap(modifier), state.real,
                 contentPadding == null ? null : contentPadding.real, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                (Function1<? super LazyListScope, Unit>) content, composer, changed, DEFAULTS);
+                scopedContent, composer, changed, DEFAULTS);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stands for androidx.compose.ui.res.PainterResources_androidKt (invented name): painterFor =
- * painterResource(id), with the $changed of a constant id (0, as R8 left the call).
+ * painterResource(id). R8 dropped the call's $changed; 0 lets the runtime compare the id.
  */
 public final class PainterRes {
     private PainterRes() {

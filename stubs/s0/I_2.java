@@ -8,13 +8,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * policy in {@link #real}, and the node setter (u0.h_2.Ref) hands the real one to the node. Its
  * other names are thin subclasses: measure.MeasurePolicy and measure.Placeable (Box policies),
  * q.r_2, layout.ColumnMeasurePolicy and layout.ColumnPolicy (Column policies), q.L_2 and
- * layout.LayoutState (Row policies).
+ * layout.LayoutState (Row policies). It is a J.d_2.Unwrap, so J.d_2.W remembers and sets the real policy.
  */
-public class I_2 {
+public class I_2 implements J.d_2.Unwrap {
     public final MeasurePolicy real;
 
     public I_2(MeasurePolicy real) {
         this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package u;
 
 import androidx.compose.foundation.pager.PagerState;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  * changed() checks and casts hold.
  */
 public class C_2 implements J.d_2.Unwrap {
-    private static final Map<PagerState, pager.PageState> ADAPTERS = new WeakHashMap<>();
+    private static final Map<PagerState, WeakReference<pager.PageState>> ADAPTERS = new WeakHashMap<>();
 
     public final PagerState real;
 
@@ -23,7 +24,13 @@ public class C_2 implements J.d_2.Unwrap {
     /** The adapter of a real state, under every name of it. */
     public static pager.PageState of(PagerState real) {
         synchronized (ADAPTERS) {
-            return ADAPTERS.computeIfAbsent(real, pager.PageState::new);
+            WeakReference<pager.PageState> known = ADAPTERS.get(real);
+            pager.PageState adapter = known == null ? null : known.get();
+            if (adapter == null) {
+                adapter = new pager.PageState(real);
+                ADAPTERS.put(real, new WeakReference<>(adapter));
+            }
+            return adapter;
         }
     }
 

@@ -2,9 +2,9 @@ package ui;
 
 /**
  * Stands for androidx.compose.ui.Modifier (invented name; {@code then} as in the real interface).
- * A link of the alias chain that V.o_2 starts; V.o_2.Ref implements it.
+ * The first link of the alias chain described at V.o_2; V.o_2.Ref implements it.
  */
-public interface ComposeModifier extends V.o_2 {
+public interface ComposeModifier extends androidx.compose.ui.Modifier {
     @Override
     ComposeModifier then(androidx.compose.ui.Modifier other);
 }

@@ -2,9 +2,9 @@ package ui;
 
 /**
  * Stands for androidx.compose.ui.Modifier (invented name); {@link #companion} is Modifier.Companion.
- * A link of the alias chain that V.o_2 starts; V.o_2.Ref implements it.
+ * A link of the alias chain described at V.o_2; V.o_2.Ref implements it.
  */
-public interface Modifier extends ComposeModifier {
+public interface Modifier extends V.o_2 {
     /** Modifier.Companion. */
     Modifier companion = V.o_2.Ref.COMPANION;
 

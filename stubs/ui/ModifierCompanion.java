@@ -2,7 +2,7 @@ package ui;
 
 /**
  * Stands for androidx.compose.ui.Modifier.Companion (invented name); {@link #INSTANCE} is the
- * companion object. A link of the alias chain that V.o_2 starts; V.o_2.Ref implements it.
+ * companion object. A link of the alias chain described at V.o_2; V.o_2.Ref implements it.
  */
 public interface ModifierCompanion extends V.l_2 {
     /** Modifier.Companion. */

@@ -43,6 +43,11 @@ public final class c_2 {
         return o_2.wrap((Modifier) Jvm.call(SIZE_WH, o_2.unwrap(modifier), width, height));
     }
 
+    /** size-VpY3zN4 for a caller (LoanComposables.kt) that passes the height as an Int literal. */
+    public static o_2.Ref h(Modifier modifier, float width, int height) {
+        return h(modifier, width, (float) height);
+    }
+
     public static o_2.Ref j(float width) {
         return o_2.wrap((Modifier) Jvm.call(WIDTH, Modifier.Companion, width));
     }

@@ -900,7 +900,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderDelegate(modifier, contentModifier, value, debtName, onValueChange, onSettings, onNext, onBack, message, currency, i, 1);
+            endRestartGroup.updateBlock = new RenderDelegate((V.o_2) modifier, (V.o_2) contentModifier, value, debtName, onValueChange, onSettings, onNext, onBack, message, currency, i, 1);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PaymentRowContent(modifier, title, subtitle, label, amount, onClick, flags);
+            endRestartGroup.updateBlock = new PaymentRowContent((V.o_2) modifier, title, subtitle, label, amount, onClick, flags);
         }
     }
 
