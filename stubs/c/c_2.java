@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import b.c_2.Cancellables;
 import java.lang.reflect.Field;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,10 +30,10 @@ public final class c_2 extends OnBackPressedCallback {
     /** cancellables */
     public final Cancellables b;
 
-    private final State<? extends Function0<Unit>> currentOnBack;
+    private final State<? extends Function0<?>> currentOnBack;
 
     @SuppressWarnings("unchecked")
-    public c_2(State<? extends Function0<Unit>> currentOnBack, boolean enabled) {
+    public c_2(State<? extends Function0<?>> currentOnBack, boolean enabled) {
         super(enabled);
         this.currentOnBack = currentOnBack;
         try {

@@ -81,7 +81,7 @@ public final class z1_2 extends Lambda implements Function2 {
                 } else {
                     // The cast holds because the constructor only accepts J.d0_2. The inner
                     // instance reads the same state each time it runs.
-                    v2.g_2.l(B0.m_2.a(modifier, false, S0.c_2.r), R.b_2.c(-533674951, new z1_2((J.d0_2) composeState, 1), composer3), composer3, 48);
+                    app.ui.util.UiUtils.dialogLayout(B0.m_2.a(modifier, false, S0.c_2.r), R.b_2.c(-533674951, new z1_2((J.d0_2) composeState, 1), composer3), composer3, 48);
                 }
                 break;
             }

@@ -5,7 +5,7 @@ import app.debt.ActionRunner;
 import app.ui.util.UiUtils;
 import app.ui.debt.ComposeHelpers;
 import app.debt.ui.LoanComposables;
-import handlers.ActionHandler;
+import app.ui.render.IndexedAction;
 import handlers.ClickHandler;
 import keyboard.KeyboardActionHandler;
 import app.loan.Currency;
@@ -514,7 +514,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                     Object nextSlot6 = composer2.I();
                     if (nextSlot6 == composeKey2) {
                         // Built once, when the slot is empty, with the first focus requester.
-                        nextSlot6 = new InitialFocusEffect(focusRequester2, null);
+                        nextSlot6 = new FocusRequestEffect(focusRequester2, null);
                         composer2.c0(nextSlot6);
                     }
                     composer2.q(false);
@@ -592,7 +592,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                         if (zChanged8 || nextSlot9 == composeKey2) {
                             // Rebuilt only when onPay changes, so the button always calls the
                             // current callback.
-                            nextSlot9 = new ActionHandler(obj4, 12);
+                            nextSlot9 = new IndexedAction(obj4, 12);
                             composer2.c0(nextSlot9);
                         }
                         composer2.q(false);

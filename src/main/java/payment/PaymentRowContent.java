@@ -31,7 +31,7 @@ public final class PaymentRowContent implements o4.e_2 {
         V.o_2 composeModifier = this.modifier;
         // The low bit of the stored flags is always set before a0 is applied.
         int iUpdateChangedFlags = J.d_2.a0(this.flags | 1);
-        ComposeHelpers.continueButton(composeModifier, this.title, this.subtitle, this.label, this.amount, this.onClick, composer, iUpdateChangedFlags);
+        ComposeHelpers.continueButton(composeModifier, this.title, this.subtitle, this.label, this.amount, (functions.Action) this.onClick, composer, iUpdateChangedFlags);
         return b4.n_2.a;
     }
 }

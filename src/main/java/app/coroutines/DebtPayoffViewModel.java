@@ -37,7 +37,7 @@ public final class DebtPayoffViewModel extends ViewModel {
 
     public final DebtPayoffRepository debtPayoffRepository;
 
-    public final l0_2 debts;
+    public final l0_2 selectedLoan;
 
     public final l0_2 loanName;
 
@@ -74,7 +74,7 @@ public final class DebtPayoffViewModel extends ViewModel {
         p4.j_2.e(debtPayoffRepository, "debtPayoffRepository");
         this.dataStore = dataStore;
         this.debtPayoffRepository = debtPayoffRepository;
-        this.debts = J.d_2.O((Object) null, X_2.u);
+        this.selectedLoan = J.d_2.O((Object) null, X_2.u);
         // Picks a random default loan name
         Collection collection = (Collection) DebtPayoffDefaults.NAMES;
         s4.c_2 random = s4.d_2.p;
@@ -164,7 +164,7 @@ public final class DebtPayoffViewModel extends ViewModel {
      * Stores a copy of the current summary state with isVisible inverted. Each call flips it, so
      * two calls restore the original visibility.
      */
-    public final void toggleSummaryExpanded() {
+    public final void closeDialog() {
         this.summaryState.setValue(ExtraPaymentInputState.copy$default(getSummaryState(), !getSummaryState().isVisible, null, 2));
     }
 
@@ -178,7 +178,7 @@ public final class DebtPayoffViewModel extends ViewModel {
         if (loanData == null) {
             this.detailState.setValue(new MakePaymentDialogState());
         } else {
-            this.detailState.setValue(MakePaymentDialogState.copy$default(getDetailState(), visible, null, loanData, false, 0.0d, 0.0d, 58));
+            this.detailState.setValue(MakePaymentDialogState.copy(getDetailState(), visible, null, loanData, false, 0.0d, 0.0d, 58));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.callables.DaoCallable
 import H3.DebtRecord
 import H3.PaymentRecord as PaymentEntry
@@ -16,4 +18,10 @@ internal suspend fun DebtPayoffViewModel.insertSnapshotCoroutine(
         paymentDao.database,
         DaoCallable(paymentDao, 3, PaymentEntry(lastSnapshot.id, LocalDate.now(), amount))
     )
+}
+
+/** The class Java launches as new InsertSnapshotCoroutine(...): its body is insertSnapshotCoroutine. */
+class InsertSnapshotCoroutine(private val viewModel: DebtPayoffViewModel, private val lastSnapshot: DebtRecord, private val amount: Double, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.insertSnapshotCoroutine(lastSnapshot, amount)
 }

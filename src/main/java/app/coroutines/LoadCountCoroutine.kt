@@ -1,5 +1,7 @@
 package app.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import C4.O_2
 import app.data.PreferenceFlow
 import app.events.RefreshEvent
@@ -12,4 +14,10 @@ internal suspend fun DebtPayoffViewModel.loadCountCoroutine() {
         // Zero is still published after the refresh event is sent, never skipped.
         highlightedLoan.value = it
     }
+}
+
+/** The class Java launches as new LoadCountCoroutine(...): its body is loadCountCoroutine. */
+class LoadCountCoroutine(private val viewModel: DebtPayoffViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCountCoroutine()
 }

@@ -1,5 +1,7 @@
 package app.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import C4.O_2
 import app.data.PreferenceFlow
 import app.dispatch.DispatchHandler
@@ -19,4 +21,10 @@ internal suspend fun DebtPayoffViewModel.loadLoansCoroutine() {
         LoanSummaryJob(this, null),
         false,
     ), LoanListCollector(2, null))
+}
+
+/** The class Java launches as new LoadLoansCoroutine(...): its body is loadLoansCoroutine. */
+class LoadLoansCoroutine(private val viewModel: DebtPayoffViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadLoansCoroutine()
 }

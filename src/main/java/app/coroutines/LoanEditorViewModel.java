@@ -116,7 +116,7 @@ public final class LoanEditorViewModel extends ViewModel {
         l0_2 startDate = this.startDate;
         if (debtRecord != null) {
             // Flags whether the inputs differ from the loaded record
-            boolean z = !p4.j_2.a(debtRecord.name, (String) this.nameText.getValue()) || !p4.j_2.a(debtRecord.startDate, (LocalDate) startDate.getValue()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.payment), getPaymentText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.extra), getExtraPaymentText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.rate), getRateText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.balance), (String) this.balanceText.getValue()) || debtRecord.category != ((DebtCategory) this.frequency.getValue());
+            boolean z = !p4.j_2.a(debtRecord.name, (String) this.nameText.getValue()) || !p4.j_2.a(debtRecord.dueDate, (LocalDate) startDate.getValue()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.annualRate), getPaymentText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.minimumPayment), getExtraPaymentText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.outstandingBalance), getRateText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.originalBalance), (String) this.balanceText.getValue()) || debtRecord.category != ((DebtCategory) this.frequency.getValue());
             // Values are compared as text, so an input that parses to the same number but is
             // spelled differently from the record's trimmed form still counts as changed.
             this.showExtra.setValue(Boolean.valueOf(z));
@@ -126,6 +126,14 @@ public final class LoanEditorViewModel extends ViewModel {
         try {
             this.calculationState.setValue(LoanComposables.computePayoffSchedule(Double.parseDouble(getPaymentText()), Double.parseDouble(getExtraPaymentText()), Double.parseDouble(getRateText()), (LocalDate) startDate.getValue()));
         } catch (Exception unused) {
+        }
+    }
+
+    /** Clears showExtra (changed inputs) while the name is blank or an amount does not parse. */
+    public final void validateForm() {
+        if (((String) this.nameText.getValue()).trim().isEmpty() || x4.m_2.H(getPaymentText()) == null || x4.m_2.H(getExtraPaymentText()) == null
+                || x4.m_2.H(getRateText()) == null || x4.m_2.H((String) this.balanceText.getValue()) == null) {
+            this.showExtra.setValue(Boolean.FALSE);
         }
     }
 

@@ -5,7 +5,7 @@ import app.coroutines.CurrencyUpdateJob;
 import app.coroutines.DebtEntryViewModel;
 import app.coroutines.DebtSaveJob;
 import app.coroutines.LoanEditorViewModel;
-import app.coroutines.LoanUpdateJob;
+import app.coroutines.LoanDeleteJob;
 import H3.DebtRecord;
 import app.dispatch.DispatchHandler;
 import app.loan.Currency;
@@ -56,19 +56,19 @@ public final class ActionRunner implements o4.a_2 {
          // Text fields reset to empty strings, the date and category to null and the extra amount
          // to 0.0; page 0 is selected only after every field is cleared.
          viewModel.nameText.setValue("");
-         viewModel.amountText.setValue("");
+         viewModel.balanceText.setValue("");
          viewModel.paymentText.setValue("");
          viewModel.rateText.setValue("");
-         viewModel.dueDate.setValue(null);
-         viewModel.debtCategory.setValue(null);
-         viewModel.extraPaymentText.setValue("");
-         viewModel.extraPaymentAmount.setValue(0.0D);
+         viewModel.errorState.setValue(null);
+         viewModel.resultState.setValue(null);
+         viewModel.extraText.setValue("");
+         viewModel.minimumPayment.setValue(0.0D);
          ((PageSelector)this.$captured_0).selectPage(0);
          return Unit.INSTANCE;
       }
       case 1: {
          LoanEditField field = LoanEditField.EXTRA_PAYMENT_IMPACT;
-         ((LoanEditorViewModel)this.$target).selectField(field);
+         ((LoanEditorViewModel)this.$target).setLoanType(field);
          // The field is selected before the boolean state is set to true.
          StateHelpers.setBooleanState((d0_2)this.$captured_0, true);
          return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ActionRunner implements o4.a_2 {
       case 2: {
          LoanEditorViewModel viewModel = (LoanEditorViewModel)this.$target;
          DebtCategory newDebtCategory = (DebtCategory)this.$captured_0;
-         viewModel.debtCategory.setValue(newDebtCategory);
+         viewModel.frequency.setValue(newDebtCategory);
          // The category is stored before recalculating and validating, so both see the new value.
          viewModel.recalculate();
          viewModel.validateForm();
@@ -85,19 +85,19 @@ public final class ActionRunner implements o4.a_2 {
       case 3: {
          LoanEditorViewModel viewModel = (LoanEditorViewModel)this.$target;
          try {
-            DebtRecord loan = (DebtRecord)viewModel.loan.getValue();
+            DebtRecord loan = (DebtRecord)viewModel.resultLoanId.getValue();
             // With no loan loaded nothing is saved, but the close action below still runs.
             if (loan != null) {
-               long loanId = loan.loanId;
-               String name = (String)viewModel.name.getValue();
-               LocalDate dueDate = (LocalDate)viewModel.dueDate.getValue();
+               long loanId = loan.id;
+               String name = (String)viewModel.nameText.getValue();
+               LocalDate dueDate = (LocalDate)viewModel.startDate.getValue();
                // Double.parseDouble throws on empty or non-numeric text; the catch prints the
                // error, skips the save and still closes.
                double payment = Double.parseDouble(viewModel.getPaymentText());
                double extraPayment = Double.parseDouble(viewModel.getExtraPaymentText());
                double rate = Double.parseDouble(viewModel.getRateText());
-               double minimumPayment = Double.parseDouble((String)viewModel.minimumPaymentText.getValue());
-               DebtCategory category = (DebtCategory)viewModel.debtCategory.getValue();
+               double minimumPayment = Double.parseDouble((String)viewModel.balanceText.getValue());
+               DebtCategory category = (DebtCategory)viewModel.frequency.getValue();
                DebtRecord record = new DebtRecord(loanId, name, dueDate, payment, extraPayment, minimumPayment, rate, category, 1792);
                // The save is launched in the view model's scope and not awaited, so closing does
                // not wait for it.
@@ -111,13 +111,9 @@ public final class ActionRunner implements o4.a_2 {
       }
       case 4: {
          LoanEditorViewModel viewModel = (LoanEditorViewModel)this.$target;
-         // When already editing, this launches the update; otherwise it only enters edit mode. The
-         // captured callback runs in both cases.
-         if ((Boolean)viewModel.isEditing.getValue()) {
-            z4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LoanUpdateJob(viewModel, null), 3);
-         } else {
-            viewModel.startEditing();
-         }
+         // The Delete button: the loan is deleted through the repository (launched, not awaited),
+         // then the captured callback runs.
+         z4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LoanDeleteJob(viewModel, null), 3);
 
          ((Function0)this.$captured_0).invoke();
          return Unit.INSTANCE;
@@ -125,7 +121,7 @@ public final class ActionRunner implements o4.a_2 {
       case 5: {
          DispatchHandler handler = (DispatchHandler)this.$target;
          Context context = (Context)this.$captured_0;
-         Intent chooser = Intent.createChooser((Intent)handler.contactIntent, "Contact us using:");
+         Intent chooser = Intent.createChooser((Intent)handler.getDelegate(), "Contact us using:");
 
          try {
             // startActivity can throw when no activity handles the chooser; the error is printed
@@ -142,7 +138,7 @@ public final class ActionRunner implements o4.a_2 {
          Currency currency = (Currency)this.$captured_0;
          // The update is launched, not awaited, so the picker hides before the currency is stored.
          z4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new CurrencyUpdateJob(viewModel, currency, null), 3);
-         viewModel.hidePicker();
+         viewModel.togglePickerOpen();
          return Unit.INSTANCE;
       }
       case 7:
@@ -150,12 +146,12 @@ public final class ActionRunner implements o4.a_2 {
          return Unit.INSTANCE;
       case 8: {
          // There is no catch here, so empty or non-numeric payment text throws to the caller.
-         Double payment = Double.parseDouble(((MakePaymentDialogState)this.$captured_0).paymentText);
+         Double payment = Double.parseDouble(((MakePaymentDialogState)this.$captured_0).dialogInput);
          ((Function1)this.$target).invoke(payment);
          return Unit.INSTANCE;
       }
       case 9: {
-         Double extraPayment = ((LoanData)this.$captured_0).extraPayment;
+         Double extraPayment = ((LoanData)this.$captured_0).minimumPayment;
          ((Function1)this.$target).invoke(extraPayment);
          return Unit.INSTANCE;
       }

@@ -213,7 +213,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
 
         // Reading the currency state here makes this method recompose when it changes; the value
         // is passed to the effect below.
-        Currency currency = (Currency) viewModel.currency.getValue();
+        Currency currency = (Currency) viewModel.selectedAccount.getValue();
         $composer.startReplaceableGroup(-309641348);
         boolean setupChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(context) | $composer.changedInstance(navController);
         Object setupHolder = $composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
         Action saveAndNavigate = (Action) backHolder;
         $composer.endGroup(false);
 
-        LoanComposables.backHandler(false, saveAndNavigate, $composer, 0, 1);
+        LoanComposables.BackHandlerEffect(false, saveAndNavigate, $composer, 0, 1);
 
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                 ((ColorPalette) $composer.consume(ThemeLocals.colors)).background, Shapes.defaultShape);
@@ -247,7 +247,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
         // The PagerContent lambda gets the same dispatcher and view model as the back handler, so
         // both act on one pager state.
         PagerLayout.horizontalPager(0.0F, 0, 100663296, 3072, $composer,
-                ComposableLambdas.remember(-1542144857, new PagerContent(dispatcher, viewModel), $composer), null, padded,
+                ComposableLambdas.remember(-1542144857, new OnboardingPagerContent(dispatcher, viewModel), $composer), null, padded,
                 null, null, null, null, null, pagerState, null, false, false);
         $composer.endGroup(false);
     }

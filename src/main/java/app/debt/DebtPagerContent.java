@@ -390,7 +390,7 @@ public final class DebtPagerContent implements o4.g_2 {
                 o4.a_2 action19 = (o4.a_2) function0Adapter10;
                 // The dialog flag comes from the form state captured when this content was built,
                 // not from the view model directly.
-                UiUtils.MinimumPaymentDialogContent(null, modifier5, minimumWithCurrency, str9, function15, action15, addDebtState.showDialog, action16, action17, action18, action19, str8, currency4, composer, 0, 0);
+                UiUtils.minimumPaymentScreen(null, modifier5, minimumWithCurrency, str9, function15, action15, addDebtState.showDialog, action16, action17, action18, action19, str8, currency4, composer, 0, 0);
                 composer.q(false);
                 break;
             case 6:

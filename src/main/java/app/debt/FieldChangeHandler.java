@@ -58,7 +58,7 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1 {
          DebtEntryViewModel viewModel = (DebtEntryViewModel)this.q;
          // Rejected input is dropped, so the field keeps its previous text.
          if (NumberInput.isValid(input)) {
-            viewModel.amountText.setValue(input);
+            viewModel.rateText.setValue(input);
          }
          return Unit.INSTANCE;
       }
@@ -74,7 +74,7 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1 {
          String input = (String)argument;
          DebtEntryViewModel viewModel = (DebtEntryViewModel)this.q;
          int length = input.length();
-         l0_2 rateText = viewModel.rateText;
+         l0_2 rateText = viewModel.extraText;
          // Empty input clears the rate. Other input must parse and be at most 5 characters:
          // "19.99" is kept, while "19.999" is ignored without a message.
          if (length == 0) {
@@ -103,7 +103,7 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1 {
             AddDebtState state = AddDebtState.copy(viewModel.getFormState(), "Debt name exceeds the character limit.\nTry a shorter name.", false, 2);
             viewModel.formState.setValue(state);
          } else {
-            viewModel.nameText.setValue(input);
+            viewModel.balanceText.setValue(input);
          }
          return Unit.INSTANCE;
       }
@@ -111,14 +111,14 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1 {
          String input = (String)argument;
          DebtEntryViewModel viewModel = (DebtEntryViewModel)this.q;
          if (NumberInput.isValid(input)) {
-            viewModel.extraPaymentText.setValue(input);
+            viewModel.nameText.setValue(input);
          }
          return Unit.INSTANCE;
       }
       case 5: {
          DebtCategory category = (DebtCategory)argument;
          DebtEntryViewModel viewModel = (DebtEntryViewModel)this.q;
-         viewModel.debtCategory.setValue(category);
+         viewModel.resultState.setValue(category);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -143,7 +143,7 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1 {
          // Because && binds tighter than ||, input is accepted when it parses, is positive and is
          // under 9 characters, or when it is empty. "0" and "123456789" are ignored.
          if (StringsKt.toDoubleOrNull(input) != null && Double.parseDouble(input) > 0.0D && input.length() < 9 || input.length() == 0) {
-            ExtraPaymentInputState state = ExtraPaymentInputState.copy(viewModel.getSummaryState(), false, input, 1);
+            ExtraPaymentInputState state = ExtraPaymentInputState.copy$default(viewModel.getSummaryState(), false, input, 1);
             viewModel.summaryState.setValue(state);
          }
          return Unit.INSTANCE;
@@ -157,11 +157,11 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1 {
             // Empty input clears the payment text.
             detailState.setValue(MakePaymentDialogState.copy(viewModel.getDetailState(), false, "", null, false, 0.0D, 0.0D, 61));
          } else if (StringsKt.toDoubleOrNull(input) != null) {
-            LoanData loan = viewModel.getDetailState().loan;
+            LoanData loan = viewModel.getDetailState().selectedLoan;
             if (loan != null) {
                // Turns the annual percentage into a monthly fraction: 12 gives 0.01.
-               double monthlyRate = loan.interestRate / 12.0D / 100.0D;
-               double balance = loan.balance;
+               double monthlyRate = loan.apr / 12.0D / 100.0D;
+               double balance = loan.currentBalance;
                // A payment may not exceed the balance plus 110% of one month's interest.
                if (!(Double.parseDouble(input) > monthlyRate * balance * 1.1D + balance) && input.length() < 10) {
                   detailState.setValue(MakePaymentDialogState.copy(viewModel.getDetailState(), false, input, null, false, 0.0D, 0.0D, 61));
@@ -177,19 +177,19 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1 {
          double payment = ((Number)argument).doubleValue();
          DebtPayoffViewModel viewModel = (DebtPayoffViewModel)this.q;
          try {
-            LoanData loan = viewModel.getDetailState().loan;
+            LoanData loan = viewModel.getDetailState().selectedLoan;
             if (loan != null) {
-               LocalDate dueDate = loan.dueDate;
-               double balance = loan.balance;
-               double rate = loan.interestRate;
+               LocalDate dueDate = loan.paymentDate;
+               double balance = loan.currentBalance;
+               double rate = loan.apr;
                // One month's interest on the current balance.
                double interest = balance * rate / 1200.0D;
                // This is not clamped, so a payment above balance plus interest gives a negative
                // balance.
                double newBalance = balance + interest - payment;
-               long id = loan.id;
+               long id = loan.loanId;
                String name = loan.name;
-               double extraPayment = loan.extraPayment;
+               double originalBalance = loan.initialBalance;
                double minimumPayment = loan.minimumPayment;
                DebtCategory category = loan.debtCategory;
                // 0x700 & 1 is 0, so this is always the loan's own id.
@@ -198,7 +198,7 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1 {
                // plusMonths clamps to the last valid day, so a due date of Jan 31 becomes Feb 28
                // or 29. A null due date throws here and is caught below.
                LocalDate nextDueDate = dueDate.plusMonths(1L);
-               DebtRecord record = new DebtRecord(recordId, name, nextDueDate, rate, extraPayment, minimumPayment, newBalance, category, frequency, false, 0);
+               DebtRecord record = new DebtRecord(recordId, name, nextDueDate, rate, minimumPayment, originalBalance, newBalance, category, frequency, false, 0);
                // The insert is launched and not awaited. The dialog state below is updated at once
                // with the interest and payment.
                z4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new InsertSnapshotCoroutine(viewModel, record, payment, null), 3);

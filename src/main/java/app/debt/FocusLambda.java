@@ -37,16 +37,16 @@ public final class FocusLambda extends p4.h_2 implements o4.a_2 {
         switch (this.classId) {
             case 0:
                 DebtEntryViewModel debtEntryViewModel = (DebtEntryViewModel) obj;
-                Double annualRateValue = x4.m_2.H((String) debtEntryViewModel.annualRate.getValue());
-                Double balanceValue = x4.m_2.H((String) debtEntryViewModel.balance.getValue());
+                Double annualRateValue = x4.m_2.H((String) debtEntryViewModel.extraText.getValue());
+                Double balanceValue = x4.m_2.H((String) debtEntryViewModel.paymentText.getValue());
                 boolean coversInterest;
                 if (annualRateValue != null && balanceValue != null) {
                     // The rate is an annual percentage: 12 gives a monthly rate of 1.0, and a
                     // balance of 1000 then gives 1000 * 1.0 / 100 = 10.0 interest.
                     double monthlyRate = annualRateValue / 12.0;
                     double interest = balanceValue * monthlyRate / 100.0;
-                    debtEntryViewModel.monthlyInterest.setValue(Double.valueOf(interest));
-                    Double payment = x4.m_2.H((String) debtEntryViewModel.minimumPayment.getValue());
+                    debtEntryViewModel.minimumPayment.setValue(Double.valueOf(interest));
+                    Double payment = x4.m_2.H((String) debtEntryViewModel.nameText.getValue());
                     // A payment for which H yields null counts as 0.0, which covers the interest
                     // only when the interest is 0 or negative.
                     coversInterest = (payment != null ? payment.doubleValue() : 0.0) >= interest;
@@ -65,7 +65,7 @@ public final class FocusLambda extends p4.h_2 implements o4.a_2 {
                 ((Dismissable) obj).dismiss();
                 return unit;
             case 2:
-                l0_2 expandedState = ((DebtPayoffViewModel) obj).expanded;
+                l0_2 expandedState = ((DebtPayoffViewModel) obj).isCalculating;
                 // A null value in expandedState would throw NullPointerException on unboxing.
                 expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
                 return unit;
@@ -77,13 +77,13 @@ public final class FocusLambda extends p4.h_2 implements o4.a_2 {
                 return unit;
             case 5:
                 DebtPayoffViewModel debtPayoffViewModel = (DebtPayoffViewModel) obj;
-                Double amount = x4.m_2.H(debtPayoffViewModel.getSummaryState().amountText);
+                Double amount = x4.m_2.H(debtPayoffViewModel.getSummaryState().inputText);
                 // Saving starts only when the amount text yields a number, but the extra-payment
                 // input is reset in every case, so text that yields null is discarded.
                 if (amount != null) {
                     z4.A_2.s(androidx.lifecycle.Q_2.i(debtPayoffViewModel), null, null, new SaveAmountCoroutine(debtPayoffViewModel, amount.doubleValue(), null), 3);
                 }
-                debtPayoffViewModel.extraPaymentInput.setValue(new ExtraPaymentInputState());
+                debtPayoffViewModel.summaryState.setValue(new ExtraPaymentInputState());
                 return unit;
             case 6:
                 ((DebtPayoffViewModel) obj).closeDialog();

@@ -10,7 +10,7 @@ import R1.c_2;
 import java.util.List;
 
 /** Fills the loan list: the prioritize header, the payoff prompt and one item per loan. */
-public final class LoanListContent implements o4.c_2 {
+public final class LoanListContent implements functions.Consumer {
     public final List loans;
     public final DebtPayoffViewModel viewModel;
     public final TotalDebtState totalDebtState;
@@ -50,7 +50,7 @@ public final class LoanListContent implements o4.c_2 {
         C.N_2 itemType = new C.N_2(1, loans);
         c_2 repository = this.repository;
         int mode = this.mode;
-        LoanItemsContent loanItems = new LoanItemsContent(loans, currency, repository, viewModel, mode);
+        LoanListContent2 loanItems = new LoanListContent2(loans, currency, repository, viewModel, mode);
         // One content lambda is shared by every loan entry and given the same list, currency,
         // repository, view model and mode.
         R.a_2 itemContent = new R.a_2(-1091073711, true, loanItems);

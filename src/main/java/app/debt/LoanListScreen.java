@@ -299,7 +299,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             }
             Action onPrioritize = (Action) rememberedValue3;
             composer.endGroup(false);
-            LoanType value = (LoanType) viewModel.sortBy.getValue();
+            LoanType value = (LoanType) viewModel.payoffMethod.getValue();
             composer.startReplaceGroup(-1892255675);
             boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();
@@ -311,9 +311,9 @@ public final class LoanListScreen implements KeyedUpdateListener {
             composer.endGroup(false);
             UiUtils.SortByDialogSection(null, onPrioritize, value, onSortBy, composer, 0);
             composer.endGroup(false);
-        } else if (viewModel.getSummaryState().visible) {
+        } else if (viewModel.getSummaryState().isVisible) {
             composer.startReplaceGroup(1469714708);
-            String name = viewModel.getSummaryState().name;
+            String name = viewModel.getSummaryState().inputText;
             composer.startReplaceGroup(-1892249332);
             boolean changed4 = composer.changedInstance(viewModel);
             Object rememberedValue6 = composer.rememberedValue();
@@ -347,7 +347,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             composer.endGroup(false);
             TextRangeUtils.ExtraPaymentDialog(null, name, extraPayment, minPayment, selectedViewModel, currency, onPay, onDismiss, composer, 0);
             composer.endGroup(false);
-        } else if (viewModel.getDetailState().visible) {
+        } else if (viewModel.getDetailState().isVisible) {
             composer.startReplaceGroup(1470214769);
             composer.startReplaceGroup(-1892235188);
             boolean changed7 = composer.changedInstance(viewModel);
@@ -519,7 +519,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 boolean changed12 = composer.changedInstance(viewModel) | composer.changedInstance(topPriorityLoan) | composer.changed(currency) | composer.changedInstance(context2) | composer.changedInstance(allLoans) | composer.changedInstance(dispatcher) | composer.changedInt(loanCount);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changed12 || rememberedValue14 == empty) {
-                    rememberedValue14 = new LoanListContent(allLoans, viewModel, topPriorityLoan, currency, context2, dispatcher, loanCount);
+                    rememberedValue14 = new LoanListContent(allLoans, viewModel, topPriorityLoan, currency, context2, dispatcher, loanCount - 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 Consumer build = (Consumer) rememberedValue14;

@@ -4,7 +4,7 @@ import app.coroutines.HomeViewModel;
 import app.loan.Currency;
 import app.ui.debt.ComposeHelpers;
 
-import onboarding.Dismissable;
+import app.pager.Dismissable;
 
 import runtime.ComposeKey;
 import J.q_2;

@@ -13,7 +13,7 @@ import layout.FillElement;
 
 import app.coroutines.LoanEditorViewModel;
 import app.ui.render.ConfirmPaymentAction;
-import app.ui.render.PaymentEditAction;
+import app.ui.render.IndexedAction;
 import app.ui.util.UiUtils;
 
 /**
@@ -376,7 +376,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                                 boolean editChanged = composer.g(onEdit);
                                 Object editAction = composer.I();
                                 if (editChanged || editAction == empty) {
-                                    editAction = new PaymentEditAction(onEdit, 3);
+                                    editAction = new IndexedAction(onEdit, 3);
                                     composer.c0(editAction);
                                 }
                                 o4.a_2 onEditClick = (o4.a_2) editAction;

@@ -177,7 +177,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
             }
             Action apply = (Action) rememberedValue;
             $composer.endGroup(false);
-            UiUtils.dialog(apply, null, ComposableLambdas.remember(219918359, new CurrencyPickerContent(paymentBndingPair, 1), $composer), $composer, 384, 2);
+            UiUtils.showDialog(apply, null, ComposableLambdas.remember(219918359, new CurrencyPickerContent(paymentBndingPair, 1), $composer), $composer, 384, 2);
         }
         $composer.endGroup(false);
 
@@ -290,10 +290,10 @@ public final class SettingsScreen implements KeyedUpdateListener {
         boolean contactChanged = $this$Column.changedInstance(dispatcher) | $this$Column.changedInstance(context);
         Object rememberedValue2 = $this$Column.rememberedValue();
         if (contactChanged || rememberedValue2 == composeKey) {
-            rememberedValue2 = new DispatchAction(dispatcher, 5, context);
+            rememberedValue2 = new ActionRunner(dispatcher, 5, context);
             $this$Column.updateRememberedValue(rememberedValue2);
         }
-        Action emailAction = (Action) rememberedValue2;
+        o4.a_2 emailAction = (o4.a_2) rememberedValue2;
         $this$Column.endGroup(false);
         Components.settingsRow(columnScope, "Contact Us", emailAction, $this$Column, 54);
 

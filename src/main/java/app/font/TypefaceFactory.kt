@@ -85,8 +85,8 @@ import androidx.core.provider.FontsContractCompat.FontInfo
 import androidx.savedstate.SavedStateRegistryOwner
 import app.loan.Currency
 import app.loan.LoanData
-import app.ui.common.CurrencyTextField
-import app.ui.common.formatDate
+import app.debt.ui.DebtAmountTextField as CurrencyTextField
+import app.debt.ui.formatDate
 import app.ui.components.StepNavigationBar
 import app.ui.navigation.TopBar
 import app.ui.theme.ProgressHigh
@@ -190,6 +190,7 @@ abstract class TypefaceFactory {
             setTag(2131230816, owner)
         }
 
+        @JvmStatic
         fun <T> getEntryPoint(component: Any, entryPoint: Class<T>): T {
             if (component is GeneratedComponent) {
                 return entryPoint.cast(component)
@@ -204,7 +205,12 @@ abstract class TypefaceFactory {
             return getEntryPoint(component.generatedComponent() as Any, entryPoint)
         }
 
+        /** The name LoanListScreen calls getEntryPoint by. */
+        @JvmStatic
+        fun <T> unwrapComponent(component: Any, entryPoint: Class<T>): T = getEntryPoint(component, entryPoint)
+
         /** Start padding needed to show the ellipsis of a left-to-right line that was shifted left. */
+        @JvmStatic
         fun Layout.getEllipsisOffsetLeft(line: Int, paint: Paint): Float {
             val lineLeft = getLineLeft(line)
             return when {
@@ -222,6 +228,7 @@ abstract class TypefaceFactory {
         }
 
         /** End padding needed to show the ellipsis of a right-to-left line that overflows the layout. */
+        @JvmStatic
         fun Layout.getEllipsisOffsetRight(line: Int, paint: Paint): Float {
             return when {
                 getEllipsisCount(line) > 0 && getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && width < getLineRight(line) -> {
@@ -239,6 +246,7 @@ abstract class TypefaceFactory {
 
         fun doubleToTextUnit(double: Double): Long = packFloatWithType(double.toFloat(), 4294967296L)
 
+        @JvmStatic
         fun intToTextUnit(int: Int): Long = packFloatWithType(int.toFloat(), 4294967296L)
 
         fun getTextDirectionForOffset(layoutResult: TextLayoutResult, offset: Int): ResolvedTextDirection {
@@ -450,15 +458,16 @@ abstract class TypefaceFactory {
         }
 
         @Composable
+        @JvmStatic
         fun CurrentBalanceScreen(
             modifier: Modifier = Modifier,
             inputModifier: Modifier,
             value: String,
             debtName: String,
-            onValueChange: (String) -> Unit,
-            onSettings: () -> Unit,
-            onNext: () -> Unit,
-            onBack: () -> Unit,
+            onValueChange: (String) -> Any?,
+            onSettings: () -> Any?,
+            onNext: () -> Any?,
+            onBack: () -> Any?,
             errorMessage: String?,
             currency: Currency
         ) {
@@ -473,12 +482,12 @@ abstract class TypefaceFactory {
                         Modifier.windowInsetsPadding(WindowInsets.systemBars).padding(top = 10.dp),
                         "Current Balance",
                         {
-                            IconButton(onClick = onBack) {
+                            IconButton(onClick = { onBack() }) {
                                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                             }
                         },
                         {
-                            IconButton(onClick = onSettings) {
+                            IconButton(onClick = { onSettings() }) {
                                 Icon(Icons.Filled.Settings, contentDescription = null)
                             }
                         }
@@ -498,7 +507,7 @@ abstract class TypefaceFactory {
                     { onValueChange(it) },
                     keyboardActions = KeyboardActions(onNext = { onNext() }),
                     currency = currency,
-                    label = "What is the current balance for\n$debtName?"
+                    placeHolderText = "What is the current balance for\n$debtName?"
                 )
                 StepNavigationBar(Modifier.align(Alignment.BottomCenter), null, "4 of 7", value.isNotEmpty(), onNext)
             }
@@ -508,17 +517,18 @@ abstract class TypefaceFactory {
             block.startCoroutineUninterceptedOrReturn(receiver, completion)
 
         @Composable
+        @JvmStatic
         fun LoanCard(
             modifier: Modifier,
             loanData: LoanData,
             currency: Currency,
             index: Int?,
-            navToDebtInfo: () -> Unit,
-            onMakePayment: () -> Unit
+            navToDebtInfo: () -> Any?,
+            onMakePayment: () -> Any?
         ) {
-            val dueDate = loanData.dueDate
+            val dueDate = loanData.paymentDate
             val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
-            val originalBalance = loanData.originalBalance
+            val originalBalance = loanData.initialBalance
             val currentBalance = loanData.currentBalance
             val paidOff = originalBalance - currentBalance
             val percentage = paidOff / originalBalance * (if (originalBalance >= currentBalance) 100 else 0)
@@ -653,6 +663,7 @@ abstract class TypefaceFactory {
         }
 
         /** Packs two floats into one long, the first in the upper 32 bits. */
+        @JvmStatic
         fun packFloats(first: Float, second: Float): Long {
             val firstBits = first.toRawBits().toLong()
             return (second.toRawBits().toLong() and 0xffffffffL) or (firstBits shl 32)

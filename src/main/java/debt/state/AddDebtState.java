@@ -16,7 +16,7 @@ public final class AddDebtState {
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the given value
-    public static AddDebtState copy$default(AddDebtState state, String error, boolean showDialog, int mask) {
+    public static AddDebtState copy(AddDebtState state, String error, boolean showDialog, int mask) {
         // Bit 1 keeps error and bit 2 keeps showDialog, so mask 3 returns an equal copy of state.
         if ((mask & 1) != 0) {
             error = state.error;

@@ -36,7 +36,7 @@ public final class MakePaymentDialogState {
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the given value
-    public static MakePaymentDialogState copy$default(MakePaymentDialogState state, boolean isVisible, String dialogInput, LoanData selectedLoan, boolean isPaymentMade, double interestAccrued, double payment, int mask) {
+    public static MakePaymentDialogState copy(MakePaymentDialogState state, boolean isVisible, String dialogInput, LoanData selectedLoan, boolean isPaymentMade, double interestAccrued, double payment, int mask) {
         boolean newIsVisible;
         double newInterestAccrued;
         double newPayment;

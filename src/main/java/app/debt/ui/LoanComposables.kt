@@ -1,3 +1,5 @@
+@file:JvmName("LoanComposables")
+
 package app.debt.ui
 
 import android.app.Application
@@ -41,6 +43,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,8 +77,8 @@ import b.E
 import b.F_2
 
 import components.CustomAlertView
-import components.PrimaryButton
-import components.SecondaryButton
+import app.ui.widgets.PrimaryButton
+import app.ui.widgets.SecondaryButton
 import components.showMoney
 
 import H3.DebtRecord as LoanEntity
@@ -90,8 +93,9 @@ import K.H_2
 
 import app.loan.Currency
 import app.loan.LoanData
+import app.font.TypefaceFactory
 
-import payoff.PayoffResult
+import app.coroutines.PayoffCalculation as PayoffResult
 
 import S.l_2
 import S.n_2
@@ -316,20 +320,21 @@ fun LoanEntity.toLoanModel(): LoanData {
     return LoanData(
         id,
         name,
-        debtType,
-        interestRate,
-        minimumPayment,
-        balance,
+        category,
+        originalBalance,
+        outstandingBalance,
+        annualRate,
         dueDate,
-        startingBalance,
+        minimumPayment,
         ""
     )
 }
 
 @Composable
+@JvmName("BackHandlerEffect")
 fun HandleBackPress(
     enabled: Boolean = true,
-    onBack: () -> Unit
+    onBack: () -> Any?
 ) {
     // Always call the latest onBack from the callback.
     val currentOnBack = rememberUpdatedState(onBack)
@@ -461,13 +466,13 @@ fun DebtNameTextField(
 fun DebtAmountTextField(
     modifier: Modifier,
     value: String,
-    onValueChange: (String) -> Unit,
-    keyboardOptions: KeyboardOptions = KeyboardOptions(
+    onValueChange: (String) -> Any?,
+    keyboardOptions: Any? = KeyboardOptions(
         keyboardType = KeyboardType.Number,
         imeAction = ImeAction.Next
     ),
-    keyboardActions: KeyboardActions,
-    placeHolderStyle: TextStyle = MaterialTheme.typography.bodyLarge.copy(textAlign = TextAlign.Center),
+    keyboardActions: Any?,
+    placeHolderStyle: Any? = MaterialTheme.typography.bodyLarge.copy(textAlign = TextAlign.Center),
     maxLines: Int = 1,
     currency: Currency,
     currencySymbol: String? = null,
@@ -516,7 +521,7 @@ fun DebtAmountTextField(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            Text(text = placeHolderText, style = placeHolderStyle)
+            Text(text = placeHolderText, style = J.d_2.unwrap(placeHolderStyle) as TextStyle)
         }
         // The field draws transparent text; the visible amount is rendered above.
         BasicTextField(
@@ -535,17 +540,18 @@ fun DebtAmountTextField(
                 fontSize = 40.sp,
                 textAlign = TextAlign.Center
             ),
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
+            keyboardOptions = J.d_2.unwrap(keyboardOptions) as KeyboardOptions,
+            keyboardActions = J.d_2.unwrap(keyboardActions) as KeyboardActions,
             maxLines = maxLines,
             cursorBrush = SolidColor(Color.Transparent)
         )
     }
 }
 
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: B4.a_2): B4.e_2 {
+@JvmName("createChannel\$default")
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: B4.a_2?): B4.e_2 {
     var capacity = capacity
-    var onBufferOverflow = onBufferOverflow
+    var onBufferOverflow = onBufferOverflow ?: B4.a_2.SUSPEND
     // Bit 1 of defaults resets capacity to 0, and bit 2 resets overflow to SUSPEND.
     if (defaults and 1 != 0) {
         capacity = 0
@@ -593,11 +599,12 @@ fun packFloats(first: Float, second: Float): Long {
 }
 
 @Composable
+@JvmName("SummaryPage")
 fun LoanAddedScreen(
     modifier: Modifier,
     loanName: String,
-    pop: () -> Unit,
-    newLoan: () -> Unit
+    pop: () -> Any?,
+    newLoan: () -> Any?
 ) {
     Box(
         modifier = q.c_2.d(
@@ -654,11 +661,11 @@ fun LoanAddedScreen(
 
 @Composable
 fun MakePaymentDialog(
-    modifier: Modifier = Modifier,
-    onDialog: () -> Unit,
+    modifier: Modifier?,
+    onDialog: o4.a_2,
     makePaymentDialogState: MakePaymentDialogState,
-    onValueChange: (String) -> Unit,
-    onMakePayment: (String) -> Unit,
+    onValueChange: o4.c_2,
+    onMakePayment: o4.c_2,
     currency: Currency
 ) {
     // The screen height is passed in dp, not pixels.
@@ -668,13 +675,13 @@ fun MakePaymentDialog(
         tagsButton = {
             LoanPaymentContent(
                 makePaymentDialogState,
-                modifier,
+                V.o_2.wrap(modifier ?: Modifier),
                 targetHeight,
                 currency,
                 onMakePayment,
                 onDialog,
                 onValueChange
-            )
+            ).j(q_2.of(currentComposer), 0)
         }
     )
 }
@@ -689,11 +696,11 @@ fun TotalDebtSummary(
     modifier: Modifier,
     currency: Currency,
     totalDebtState: TotalDebtState,
-    onExtraPayment: () -> Unit
+    onExtraPayment: () -> Any?
 ) {
     val screenWidth: Float = LocalConfiguration.current.screenWidthDp.toFloat()
-    val total = totalDebtState.totalDebt
-    val remaining = totalDebtState.remainingDebt
+    val total = totalDebtState.initialBalance
+    val remaining = totalDebtState.currentBalance
     val paid = total - remaining
     // The percentage is paid over total times 100. For example, a total of 1000 with 250 remaining
     // gives 75. When remaining exceeds total, the factor is 0, so the bar shows 0.
@@ -739,19 +746,16 @@ fun TotalDebtSummary(
             )
         }
 
-        a.a_2.a(
+        TypefaceFactory.AnimatedProgressBar(
             androidx.compose.foundation.layout.c_2.h(Modifier, screenWidth - 40, 9),
-            progressPercent,
-            0,
-            0,
-            null
+            progressPercent
         )
 
-        val payoffPlan = totalDebtState.payoffPlan
+        val payoffPlan = totalDebtState.loanPayoffDetail
         if (payoffPlan != null) {
             val formatter = DateTimeFormatter.ofPattern("MMMM yyyy")
             val nextPayoffFormatted = totalDebtState.payoffDate?.format(formatter)
-            val monthsEarlierCount = totalDebtState.monthsEarlier
+            val monthsEarlierCount = totalDebtState.monthsSaved
             // Zero months earlier ends the sentence with a period; otherwise "month" is singular
             // only for exactly 1.
             val monthsEarlier: String = if (monthsEarlierCount != 0) {
@@ -765,11 +769,11 @@ fun TotalDebtSummary(
                 Modifier.padding(top = 30.dp),
                 "Great news! By adding an extra ~${extraPayment.showMoney(currency)}~ to your monthly payments, you'll pay off all your debts by ~${nextPayoffFormatted}~${monthsEarlier}\n" +
                         "\n" +
-                        "Plus, you'll save an approximately ~${totalDebtState.interestSaved.showMoney(currency)}~ in interest!\n"
+                        "Plus, you'll save an approximately ~${totalDebtState.totalSaved.showMoney(currency)}~ in interest!\n"
             )
-            formatDate(payoffPlan.payoffDate, "MMM yyyy")
+            formatDate(payoffPlan.finalPayoffDate, "MMM yyyy")
             // The total shown is the sum of the minimum payments plus the extra payment.
-            val totalPayments = totalDebtState.minimumPayments + extraPayment
+            val totalPayments = totalDebtState.totalMinimum + extraPayment
             t2.a_2.b(
                 Modifier.composed {
                     // A tap opens the extra payment editor without a ripple, since the indication
@@ -786,7 +790,7 @@ fun TotalDebtSummary(
         } else {
             // When there is no payoff plan and no growing loan name, nothing is shown below the
             // bar.
-            val growingLoanName = totalDebtState.growingLoanName
+            val growingLoanName = totalDebtState.nameOfLoanIfItCantBePayOff
             if (growingLoanName != null) {
                 t2.a_2.b(
                     Modifier.padding(top = 30.dp),
@@ -1059,10 +1063,10 @@ fun computeTextConstraints(constraints: Long, softWrap: Boolean, overflow: Int, 
         // A bounded width is capped at 262142; an unbounded width stays Integer.MAX_VALUE.
         Math.min(maxWidth, 262142)
     }
-    val heightLimit = a.a_2.i(if (width == Integer.MAX_VALUE) minWidth else width)
+    val heightLimit = TypefaceFactory.maxAllowedForSize(if (width == Integer.MAX_VALUE) minWidth else width)
     // An unbounded maximum height stays Integer.MAX_VALUE instead of being capped.
     val height = if (maxHeight != Integer.MAX_VALUE) Math.min(heightLimit, maxHeight) else Integer.MAX_VALUE
-    return a.a_2.b(minWidth, width, Math.min(heightLimit, 0), height)
+    return TypefaceFactory.createConstraints(minWidth, width, Math.min(heightLimit, 0), height)
 }
 
 fun formatDate(

@@ -1,6 +1,6 @@
 package app.ui.debt;
 
-import actions.ActionWrapper;
+import actions.ActionCallback;
 import app.debt.LambdaBlock;
 
 import android.content.Context;
@@ -81,9 +81,9 @@ import graphics.ShadowCanvas;
 import graphics.ShadowUtils;
 import graphics.Shape;
 
-import handlers.ChangeWrapper;
-import handlers.ClickWrapper;
-import handlers.IconAction;
+import handlers.ClickHandler;
+import app.ui.render.IndexedAction;
+import app.ui.render.IndexedIconContent;
 import app.ui.render.RenderDelegate;
 
 import input.BorderUtils;
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
      * Step screen asking for a debt's starting balance. The modifier is never compared and the
      * body uses the companion modifier.
      */
-    public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, Consumer onValueChange, Action onSettings, Action onNext, Action onBack, String message, Currency currency, q_2 composer, int i) {
+    public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, o4.c_2 onValueChange, o4.a_2 onSettings, o4.a_2 onNext, o4.a_2 onBack, String message, Currency currency, q_2 composer, int i) {
         KotlinIntrinsics.checkNotNullParameter(value, "value");
         KotlinIntrinsics.checkNotNullParameter(debtName, "debtName");
         KotlinIntrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -808,7 +808,7 @@ public abstract class ComposeHelpers {
             ComposeSlot boxLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = Materializers.materialize(composer, boxModifier);
             NodeApplier nodeFactory = StateWriter.nodeFactory;
-            ComposeNode applier = composer.applier;
+            Object applier = composer.applier;
             if (!(applier instanceof ComposeNode)) {
                 StateFactoryKt.invalidApplier();
                 throw null;
@@ -852,7 +852,7 @@ public abstract class ComposeHelpers {
                 PrimitiveHashKt.setCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
             }
             StateFactoryKt.setValue(composer, columnMaterialized, setModifier);
-            UiKit.TopBar(androidx.compose.foundation.layout.b_2.j(PaddingModifier.insetsPadding(companion, ThemeAccess.current(composer).spacing), 0.0f, 10, 0.0f, 0.0f, 13), "Initial Balance", ContentLambdas.remember(1266235131, new IconAction(onBack, 6), composer), ContentLambdas.remember(-545332070, new IconAction(onSettings, 7), composer), null, 0L, null, 0.0f, composer, 3504, 240);
+            UiKit.TopBar(androidx.compose.foundation.layout.b_2.j(PaddingModifier.insetsPadding(companion, ThemeAccess.current(composer).spacing), 0.0f, 10, 0.0f, 0.0f, 13), "Initial Balance", ContentLambdas.remember(1266235131, new IndexedIconContent(onBack, 6), composer), ContentLambdas.remember(-545332070, new IndexedIconContent(onSettings, 7), composer), null, 0L, null, 0.0f, composer, 3504, 240);
             composer.beginReplaceGroup(507954102);
             // The error text appears only when message is non-null; the replace group keeps both
             // cases aligned in the slot table.
@@ -872,10 +872,10 @@ public abstract class ComposeHelpers {
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = EmptyKeys.marker;
             if (nextChanged || rememberedValue == emptyMarker) {
-                rememberedValue = new ActionWrapper(5, onNext);
+                rememberedValue = new ActionCallback(5, onNext);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Consumer onDone = (Consumer) rememberedValue;
+            o4.c_2 onDone = (o4.c_2) rememberedValue;
             composer.endGroup(false);
             // The keyboard's done action triggers the same step as the Next button.
             ImeActions imeActions = new ImeActions(null, onDone, 59);
@@ -884,10 +884,10 @@ public abstract class ComposeHelpers {
             boolean valueChangeChanged = (i2 & 57344) == 16384;
             Object rememberedValue2 = composer.rememberedValue();
             if (valueChangeChanged || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ChangeWrapper(3, onValueChange);
+                rememberedValue2 = new ClickHandler(3, onValueChange);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Consumer consumer2 = (Consumer) rememberedValue2;
+            o4.c_2 consumer2 = (o4.c_2) rememberedValue2;
             composer.endGroup(false);
             int shiftedFlags = i2 >> 6;
             LoanComposables.DebtAmountTextField(contentModifier, value, consumer2, null, imeActions, null, 0, currency, null, prompt, composer, ((i2 >> 3) & 126) | (shiftedFlags & 29360128), 360);
@@ -916,7 +916,7 @@ public abstract class ComposeHelpers {
      * Title and subtitle, plus a Continue button that appears only once showButton is true. Only
      * the effect built from amount receives that state.
      */
-    public static final void continueButton(ComposeModifier modifier, String title, String subtitle, String buttonText, long amount, Action onClick, q_2 composer, int flags) {
+    public static final void continueButton(ComposeModifier modifier, String title, String subtitle, String buttonText, long amount, o4.a_2 onClick, q_2 composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginGroup(680500348);
         int i = flags | 6;
@@ -1020,12 +1020,12 @@ public abstract class ComposeHelpers {
                 boolean clickChanged = (i2 & 458752) == 131072;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (clickChanged || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new ClickWrapper(onClick, 9);
+                    rememberedValue3 = new IndexedAction(onClick, 9);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action clickAction = (Action) rememberedValue3;
+                o4.a_2 clickAction = (o4.a_2) rememberedValue3;
                 composer.endGroup(false);
-                UiUtils.primaryButton(buttonModifier, clickAction, "Continue", composer, (i2 >> 3) & 896, 0);
+                UiUtils.ActionButtonRow((V.o_2) buttonModifier, clickAction, "Continue", composer, (i2 >> 3) & 896, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -4,12 +4,12 @@ import J.q_2;
 
 import V.o_2;
 
-import app.ui.content.RenderContent;
+import app.name.NameComposables;
 
 import b4.n_2;
 
 /**
- * Holds the arguments for one RenderContent.render call so the call can be repeated with the same
+ * Holds the arguments for one NameComposables.DebtNamePage call so the call can be repeated with the same
  * values.
  */
 public final class RenderAction implements o4.e_2 {
@@ -42,7 +42,7 @@ public final class RenderAction implements o4.e_2 {
         // second argument is never read or cast.
         int iUpdateChangedFlags = J.d_2.a0(this.changed | 1);
         o4.a_2 action = this.firstAction;
-        RenderContent.render(this.modifier, this.secondModifier, this.text, this.onChange, action, this.secondAction, this.secondText, this.thirdAction, J.q_2.of(obj), iUpdateChangedFlags);
+        NameComposables.DebtNamePage(this.modifier, this.secondModifier, this.text, this.onChange, action, this.secondAction, this.secondText, this.thirdAction, J.q_2.of(obj), iUpdateChangedFlags);
         return n_2.a;
     }
 }

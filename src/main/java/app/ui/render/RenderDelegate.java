@@ -61,7 +61,7 @@ public final class RenderDelegate implements o4.e_2 {
                 q_2 composer2 = J.q_2.of(obj);
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = J.d_2.a0(this.changed | 1);
-                ComposeHelpers.initialBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, this.onChange, this.firstAction, this.secondAction, this.thirdAction, this.thirdText, this.currency, composer2, iUpdateChangedFlags2);
+                ComposeHelpers.initialBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, (functions.Consumer) this.onChange, (functions.Action) this.firstAction, (functions.Action) this.secondAction, (functions.Action) this.thirdAction, this.thirdText, this.currency, composer2, iUpdateChangedFlags2);
                 return n_2.a;
         }
     }

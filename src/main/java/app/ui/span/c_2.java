@@ -28,7 +28,7 @@ public final class c_2 implements android.text.style.LeadingMarginSpan {
         if (lineForOffset == layout.getLineCount() - 1) {
             y_2 defaults = A_2.a;
             if (layout.getEllipsisCount(lineForOffset) > 0) {
-                float ellipsisOffset = a.a_2.G(layout, lineForOffset, paint) + a.a_2.H(layout, lineForOffset, paint);
+                float ellipsisOffset = app.font.TypefaceFactory.getEllipsisOffsetLeft(layout, lineForOffset, paint) + app.font.TypefaceFactory.getEllipsisOffsetRight(layout, lineForOffset, paint);
                 if (ellipsisOffset != 0.0f) {
                     Intrinsics.checkNotNull(canvas);
                     canvas.translate(ellipsisOffset, 0.0f);

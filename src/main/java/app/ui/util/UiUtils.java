@@ -133,7 +133,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static String defaultScreenKey(N1.a_2 screen) {
+    public static String getScreenKey(cafe.adriel.voyager.core.screen.Screen screen) {
         String key = w_2.a(screen.getClass()).b();
         if (key == null) {
             throw new IllegalStateException("Default ScreenKey not found, please provide your own key".toString());
@@ -290,7 +290,7 @@ public abstract class UiUtils {
         return new m1.e_2(name);
     }
 
-    public static final String formatDoubleAmount(double amount, Currency currency, J.q_2 composer) {
+    public static final String formatRoundedNumber(double amount, Currency currency, J.q_2 composer) {
         // The S(...) group opened here is closed by the q(false) before the return; keep that
         // pairing when adding exits.
         composer.S(-1191774650);
@@ -321,7 +321,7 @@ public abstract class UiUtils {
 
     public static final String formatFloatAmount(float amount, Currency currency, J.q_2 composer) {
         composer.S(-1255718091);
-        D0.g_2 formatted = new D3.b_2().d(new D0.g_2(6, String.valueOf(r4.a_2.G(amount)), null)).a;
+        D0.g_2 formatted = new D3.b_2().d(new D0.g_2(6, String.valueOf(kotlin.math.MathKt.roundToInt(amount)), null)).a;
         String result;
         if (currency != null) {
             boolean prefix = currency.q;
@@ -334,7 +334,7 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static final String formatStringAmount(String value, Currency currency, J.q_2 composer, int defaults) {
+    public static final String formatNumericString(String value, Currency currency, J.q_2 composer, int defaults) {
         composer.S(-765085050);
         // Bit 0 of defaults drops the currency, so the amount is shown without a symbol.
         if ((defaults & 1) != 0) {
@@ -532,7 +532,7 @@ public abstract class UiUtils {
         return new u_2(width, new Q_2(color));
     }
 
-    public static final void iconTextButton(V.o_2 modifier, o4.a_2 onButtonClick, String string, J.q_2 composer,
+    public static final void ActionButtonRow(V.o_2 modifier, o4.a_2 onButtonClick, String string, J.q_2 composer,
             int changed, int defaults) {
         composer.U(-1807798172);
         int modifierDefault = defaults & 1;
@@ -568,7 +568,7 @@ public abstract class UiUtils {
             }
             Y0_2 colorSchemeLocal = G.m_2.a;
             V.o_2 clickable = V.a_2.b(androidx.compose.foundation.a_2.b(currentModifier,
-                    ((G.k_2) composer.l(colorSchemeLocal)).a, J_2.a_3), new L3.d_2(onButtonClick, 14));
+                    ((G.k_2) composer.l(colorSchemeLocal)).a, J_2.a_3), new app.ui.render.IndexedClickModifier(onButtonClick, 14));
             I_2 boxPolicy = q.n_2.e(V.b_2.t, false);
             int boxKey = composer.P;
             p0_2 boxLocals = composer.n();
@@ -638,7 +638,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void filledButton(V.o_2 modifier, o4.a_2 onButtonClick, String string, long backgroundColor,
+    public static final void LargeTextButton(V.o_2 modifier, o4.a_2 onButtonClick, String string, long backgroundColor,
             long textColor, x_2 fontWeight, float verticalPadding, J.q_2 composer, int changed, int defaults) {
         composer.U(668070079);
         int dirty;
@@ -702,8 +702,8 @@ public abstract class UiUtils {
             composer.r();
             u_2 border = borderStroke((float) 0.2, t_2.b(0.04F, ((G.k_2) composer.l(G.m_2.a)).o));
             C_2 shape = J_2.a_3;
-            V.o_2 clickable = V.a_2.b(androidx.compose.foundation.a_2.b(t2.a_2.n(modifier, border, shape), backgroundColor,
-                    shape), new L3.d_2(onButtonClick, 15));
+            V.o_2 clickable = V.a_2.b(androidx.compose.foundation.a_2.b(app.ui.debt.ComposeHelpers.withBorder(modifier, border, shape), backgroundColor,
+                    shape), new app.ui.render.IndexedClickModifier(onButtonClick, 15));
             I_2 boxPolicy = q.n_2.e(V.b_2.t, false);
             int boxKey = composer.P;
             p0_2 boxLocals = composer.n();
@@ -743,7 +743,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void paymentDialog(P3.k_2 payment, o4.a_2 onClick, J.q_2 composer, int changed) {
+    public static final void paymentDialog(app.coroutines.LoanEditorViewModel payment, o4.a_2 onClick, J.q_2 composer, int changed) {
         composer.U(1409881949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -760,7 +760,7 @@ public abstract class UiUtils {
             // The dismiss handler is rebuilt only when payment changes or the slot still holds
             // J.m_2.a.
             if (paymentChanged || cached == J.m_2.a) {
-                cached = new K3.q_2(payment, 3);
+                cached = new app.debt.CancelAction(payment, 3);
                 composer.c0(cached);
             }
             o4.a_2 dismissRequest = (o4.a_2) cached;
@@ -810,7 +810,7 @@ public abstract class UiUtils {
             P0.k_2 layoutDirection = (P0.k_2) composer.l(h0_2.l);
             J.o_2 compositionContext = J.d_2.R(composer);
             d0_2 currentContent = J.d_2.S(content, composer);
-            UUID dialogId = (UUID) r4.a_2.F(new Object[0], null, null, S0.d_2.r, composer, 3072, 6);
+            UUID dialogId = (UUID) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, S0.d_2.r, composer, 3072, 6);
             // The wrapper is rebuilt only when view or density changes. A new dismiss callback,
             // new properties or a new layout direction reach the existing wrapper through the
             // update effect below.
@@ -858,7 +858,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void tonalButton(V.o_2 modifier, o4.a_2 onButtonClick, String string, long backgroundColor,
+    public static final void TextButtonWithStyle(V.o_2 modifier, o4.a_2 onButtonClick, String string, long backgroundColor,
             long textColor, x_2 fontWeight, float verticalPadding, J.q_2 composer, int changed, int defaults) {
         composer.U(1820920999);
         int dirty;
@@ -919,8 +919,8 @@ public abstract class UiUtils {
             composer.r();
             u_2 border = borderStroke((float) 0.2, t_2.b(0.07F, ((G.k_2) composer.l(G.m_2.a)).o));
             C_2 shape = J_2.a_3;
-            V.o_2 clickable = V.a_2.b(androidx.compose.foundation.a_2.b(t2.a_2.n(modifier, border, shape), backgroundColor,
-                    shape), new L3.d_2(onButtonClick, 16));
+            V.o_2 clickable = V.a_2.b(androidx.compose.foundation.a_2.b(app.ui.debt.ComposeHelpers.withBorder(modifier, border, shape), backgroundColor,
+                    shape), new app.ui.render.IndexedClickModifier(onButtonClick, 16));
             I_2 boxPolicy = q.n_2.e(V.b_2.t, false);
             int boxKey = composer.P;
             p0_2 boxLocals = composer.n();
@@ -1026,7 +1026,7 @@ public abstract class UiUtils {
                 boolean dialogChanged = (dirty & 0x1c00000) == 8388608;
                 Object cachedDismiss = composer.I();
                 if (dialogChanged || cachedDismiss == empty) {
-                    cachedDismiss = new L3.h_2(onDialog, 2);
+                    cachedDismiss = new app.ui.render.IndexedAction(onDialog, 2);
                     composer.c0(cachedDismiss);
                 }
                 o4.a_2 dismissRequest = (o4.a_2) cachedDismiss;
@@ -1046,7 +1046,7 @@ public abstract class UiUtils {
             V.o_2 boxModifier = V.a_2.d(composer, rootModifier);
             u0.j_2.m.getClass();
             u0.n_2 constructor = u0.i_2.b;
-            J.e_2 applier = composer.a;
+            Object applier = composer.a;
             if (!(applier instanceof J.e_2)) {
                 J.d_2.J();
                 throw null;
@@ -1090,9 +1090,9 @@ public abstract class UiUtils {
                 r_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             J.d_2.W(composer, columnMaterialized, setModifier);
-            m0.c_2.f(androidx.compose.foundation.layout.b_2.j(V_2.a(companion, q.b_2.e(composer).g), 0.0F, 10, 0.0F,
-                    0.0F, 13), "Minimum Payment", R.b_2.c(-970352273, new L3.e_2(onBack, 8), composer),
-                    R.b_2.c(1991815822, new L3.e_2(onSettings, 9), composer), null, 0L, null, 0.0F, composer, 3504, 240);
+            components.UiKit.TopBar(androidx.compose.foundation.layout.b_2.j(V_2.a(companion, q.b_2.e(composer).g), 0.0F, 10, 0.0F,
+                    0.0F, 13), "Minimum Payment", R.b_2.c(-970352273, new app.ui.render.IndexedIconContent(onBack, 8), composer),
+                    R.b_2.c(1991815822, new app.ui.render.IndexedIconContent(onSettings, 9), composer), null, 0L, null, 0.0F, composer, 3504, 240);
             composer.S(1070143734);
             if (message != null) {
                 V.o_2 messageModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.j(
@@ -1114,7 +1114,7 @@ public abstract class UiUtils {
             boolean doneChanged = checkDirty == 4 | nextDirty == 67108864;
             Object cachedDone = composer.I();
             if (doneChanged || cachedDone == empty) {
-                cachedDone = new K3.g_2(checkMinPayment, 2, onNext);
+                cachedDone = new L3.j_2(checkMinPayment, onNext, 2);
                 composer.c0(cachedDone);
             }
             o4.c_2 onDone = (o4.c_2) cachedDone;
@@ -1125,7 +1125,7 @@ public abstract class UiUtils {
             boolean valueChangeChanged = (dirty & 0xe000) == 16384;
             Object cachedValueChange = composer.I();
             if (valueChangeChanged || cachedValueChange == empty) {
-                cachedValueChange = new L3.a_2(4, onValueChange);
+                cachedValueChange = new handlers.ClickHandler(4, onValueChange);
                 composer.c0(cachedValueChange);
             }
             o4.c_2 valueChange = (o4.c_2) cachedValueChange;
@@ -1133,7 +1133,7 @@ public abstract class UiUtils {
             // dirty >> 3 & 0x7e moves the fieldModifier and value slots (bits 4-9) down to 1-6.
             // dirty1 << 15 & 0x1c00000 moves the currency slot from bits 7-9 to 22-24, which is
             // the eighth argument.
-            r4.a_2.b(fieldModifier, value, valueChange, null, keyboardActions, null, 0, currency, null, label, composer,
+            app.debt.ui.LoanComposables.DebtAmountTextField(fieldModifier, value, valueChange, null, keyboardActions, null, 0, currency, null, label, composer,
                     dirty >> 3 & 0x7e | dirty1 << 15 & 0x1c00000, 360);
             V.o_2 bottomModifier = boxScope.a(companion, V.b_2.w);
             // hasValue is false only for an empty field; whitespace counts as a value.
@@ -1149,7 +1149,7 @@ public abstract class UiUtils {
             }
             o4.a_2 onNextClick = (o4.a_2) cachedNext;
             composer.q(false);
-            J2.b_2.c(bottomModifier, null, "6 of 7", hasValue, onNextClick, composer, 384);
+            common.Geometry.stepButton(bottomModifier, null, "6 of 7", hasValue, onNextClick, composer, 384);
             composer.q(true);
             currentModifier = companion;
         }
@@ -1160,7 +1160,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void outlinedButton(V.o_2 modifier, o4.a_2 onButtonClick, String string, long textColor,
+    public static final void SecondaryTextButton(V.o_2 modifier, o4.a_2 onButtonClick, String string, long textColor,
             x_2 fontWeight, float verticalPadding, J.q_2 composer, int changed, int defaults) {
         composer.U(-1623905786);
         int dirty;
@@ -1210,8 +1210,8 @@ public abstract class UiUtils {
                 }
             }
             composer.r();
-            V.o_2 clickable = V.a_2.b(t2.a_2.n(modifier, borderStroke((float) 0.8, t_2.b(0.1F,
-                    ((G.k_2) composer.l(G.m_2.a)).o)), J_2.a_3), new L3.d_2(onButtonClick, 17));
+            V.o_2 clickable = V.a_2.b(app.ui.debt.ComposeHelpers.withBorder(modifier, borderStroke((float) 0.8, t_2.b(0.1F,
+                    ((G.k_2) composer.l(G.m_2.a)).o)), J_2.a_3), new app.ui.render.IndexedClickModifier(onButtonClick, 17));
             I_2 boxPolicy = q.n_2.e(V.b_2.t, false);
             int boxKey = composer.P;
             p0_2 boxLocals = composer.n();
@@ -1262,7 +1262,7 @@ public abstract class UiUtils {
                 constraints);
     }
 
-    public static final void sortDialog(V.o_2 modifier, o4.a_2 onDialog, app.loan.LoanType sortedBy, o4.c_2 onSortBy,
+    public static final void SortByDialogSection(V.o_2 modifier, o4.a_2 onDialog, app.loan.LoanType sortedBy, o4.c_2 onSortBy,
             J.q_2 composer, int changed) {
         composer.U(-1904071275);
         // changed | 6 marks the modifier slot without comparing it.
@@ -1288,7 +1288,7 @@ public abstract class UiUtils {
             boolean dialogChanged = (dirty & 0x70) == 32;
             Object cached = composer.I();
             if (dialogChanged || cached == J.m_2.a) {
-                cached = new L3.h_2(onDialog, 10);
+                cached = new app.ui.render.IndexedAction(onDialog, 10);
                 composer.c0(cached);
             }
             o4.a_2 dismissRequest = (o4.a_2) cached;

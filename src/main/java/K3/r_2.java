@@ -1,0 +1,23 @@
+package K3;
+
+import app.coroutines.LoanEditorViewModel;
+import app.ui.util.UiUtils;
+
+/** Restart lambda of UiUtils.paymentDialog: calls it again with the same arguments. */
+public final class r_2 implements o4.e_2 {
+    private final LoanEditorViewModel viewModel;
+    private final o4.a_2 onDeleted;
+    private final int changed;
+
+    public r_2(LoanEditorViewModel viewModel, o4.a_2 onDeleted, int changed) {
+        this.viewModel = viewModel;
+        this.onDeleted = onDeleted;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        UiUtils.paymentDialog(viewModel, onDeleted, J.q_2.of(composer), J.d_2.a0(changed | 1));
+        return b4.n_2.a;
+    }
+}

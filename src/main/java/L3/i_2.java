@@ -1,0 +1,29 @@
+package L3;
+
+import app.loan.LoanType;
+import app.ui.util.UiUtils;
+
+/** Restart lambda of UiUtils.SortByDialogSection: calls it again with the same arguments. */
+public final class i_2 implements o4.e_2 {
+    private final V.o_2 modifier;
+    private final o4.a_2 onDialog;
+    private final LoanType sortedBy;
+    private final o4.c_2 onSortBy;
+    private final int changed;
+    private final int kind;
+
+    public i_2(V.o_2 modifier, o4.a_2 onDialog, LoanType sortedBy, o4.c_2 onSortBy, int changed, int kind) {
+        this.modifier = modifier;
+        this.onDialog = onDialog;
+        this.sortedBy = sortedBy;
+        this.onSortBy = onSortBy;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        UiUtils.SortByDialogSection(modifier, onDialog, sortedBy, onSortBy, J.q_2.of(composer), J.d_2.a0(changed | 1));
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package L3;
+
+import app.loan.Currency;
+import app.ui.util.UiUtils;
+
+/** Restart lambda of UiUtils.minimumPaymentScreen: calls it again with the same arguments. */
+public final class k_2 implements o4.e_2 {
+    private final V.o_2 modifier;
+    private final V.o_2 fieldModifier;
+    private final String value;
+    private final String debtName;
+    private final o4.c_2 onValueChange;
+    private final o4.a_2 onSettings;
+    private final boolean isDialogVisible;
+    private final o4.a_2 onDialog;
+    private final o4.a_2 onNext;
+    private final o4.a_2 onBack;
+    private final o4.a_2 checkMinPayment;
+    private final String message;
+    private final Currency currency;
+    private final int changed;
+    private final int changed1;
+
+    public k_2(V.o_2 modifier, V.o_2 fieldModifier, String value, String debtName, o4.c_2 onValueChange,
+            o4.a_2 onSettings, boolean isDialogVisible, o4.a_2 onDialog, o4.a_2 onNext, o4.a_2 onBack,
+            o4.a_2 checkMinPayment, String message, Currency currency, int changed, int changed1) {
+        this.modifier = modifier;
+        this.fieldModifier = fieldModifier;
+        this.value = value;
+        this.debtName = debtName;
+        this.onValueChange = onValueChange;
+        this.onSettings = onSettings;
+        this.isDialogVisible = isDialogVisible;
+        this.onDialog = onDialog;
+        this.onNext = onNext;
+        this.onBack = onBack;
+        this.checkMinPayment = checkMinPayment;
+        this.message = message;
+        this.currency = currency;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        UiUtils.minimumPaymentScreen(modifier, fieldModifier, value, debtName, onValueChange, onSettings,
+                isDialogVisible, onDialog, onNext, onBack, checkMinPayment, message, currency, J.q_2.of(composer),
+                J.d_2.a0(changed | 1), J.d_2.a0(changed1));
+        return b4.n_2.a;
+    }
+}

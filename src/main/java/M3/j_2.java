@@ -1,0 +1,26 @@
+package M3;
+
+import app.ui.util.UiUtils;
+
+/** Restart lambda of UiUtils.ActionButtonRow: calls it again with the same arguments. */
+public final class j_2 implements o4.e_2 {
+    private final V.o_2 modifier;
+    private final o4.a_2 onClick;
+    private final String text;
+    private final int changed;
+    private final int defaults;
+
+    public j_2(V.o_2 modifier, o4.a_2 onClick, String text, int changed, int defaults) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.text = text;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        UiUtils.ActionButtonRow(modifier, onClick, text, J.q_2.of(composer), J.d_2.a0(changed | 1), defaults);
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package M3;
+
+import app.ui.util.UiUtils;
+
+/** Restart lambda of UiUtils.SecondaryTextButton: calls it again with the same arguments. */
+public final class k_2 implements o4.e_2 {
+    private final V.o_2 modifier;
+    private final o4.a_2 onClick;
+    private final String text;
+    private final long textColor;
+    private final I0.x_2 fontWeight;
+    private final float verticalPadding;
+    private final int changed;
+    private final int defaults;
+
+    public k_2(V.o_2 modifier, o4.a_2 onClick, String text, long textColor, I0.x_2 fontWeight, float verticalPadding,
+            int changed, int defaults) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.text = text;
+        this.textColor = textColor;
+        this.fontWeight = fontWeight;
+        this.verticalPadding = verticalPadding;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        UiUtils.SecondaryTextButton(modifier, onClick, text, textColor, fontWeight, verticalPadding, J.q_2.of(composer),
+                J.d_2.a0(changed | 1), defaults);
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package M3;
+
+import app.ui.util.UiUtils;
+
+/**
+ * Restart lambda of the two filled buttons: kind 0 calls UiUtils.TextButtonWithStyle again, kind 1
+ * UiUtils.LargeTextButton, with the same arguments.
+ */
+public final class l_2 implements o4.e_2 {
+    private final V.o_2 modifier;
+    private final o4.a_2 onClick;
+    private final String text;
+    private final long backgroundColor;
+    private final long textColor;
+    private final I0.x_2 fontWeight;
+    private final float verticalPadding;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public l_2(V.o_2 modifier, o4.a_2 onClick, String text, long backgroundColor, long textColor, I0.x_2 fontWeight,
+            float verticalPadding, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.text = text;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.fontWeight = fontWeight;
+        this.verticalPadding = verticalPadding;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        J.q_2 composer = J.q_2.of(composerArg);
+        int flags = J.d_2.a0(changed | 1);
+        if (kind == 0) {
+            UiUtils.TextButtonWithStyle(modifier, onClick, text, backgroundColor, textColor, fontWeight, verticalPadding,
+                    composer, flags, defaults);
+        } else {
+            UiUtils.LargeTextButton(modifier, onClick, text, backgroundColor, textColor, fontWeight, verticalPadding,
+                    composer, flags, defaults);
+        }
+        return b4.n_2.a;
+    }
+}

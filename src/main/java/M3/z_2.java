@@ -1,0 +1,29 @@
+package M3;
+
+import app.loan.LoanType;
+
+/** Content of the "Prioritize" dialog (UiUtils.SortByDialogSection): SortOptions.Content. */
+public final class z_2 implements o4.e_2 {
+    private final V.o_2 modifier;
+    private final LoanType sortedBy;
+    private final o4.c_2 onSortBy;
+    private final o4.a_2 onDialog;
+
+    public z_2(V.o_2 modifier, LoanType sortedBy, o4.c_2 onSortBy, o4.a_2 onDialog) {
+        this.modifier = modifier;
+        this.sortedBy = sortedBy;
+        this.onSortBy = onSortBy;
+        this.onDialog = onDialog;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changed) {
+        J.q_2 composer = J.q_2.of(composerArg);
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            SortOptions.Content(modifier, sortedBy, onSortBy, onDialog, composer, 0);
+        }
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.debt;
+
+import app.coroutines.LoanEditorViewModel;
+
+/** Closes the delete-loan confirmation (its Cancel button and its dismiss). */
+public final class CancelAction implements o4.a_2 {
+    public final LoanEditorViewModel viewModel;
+    public final int kind;
+
+    public CancelAction(LoanEditorViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        viewModel.toggleShowPayment();
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.debt;
+
+import app.coroutines.CurrencyPickerViewModel;
+import app.loan.Currency;
+
+import kotlin.jvm.functions.Function1;
+
+import support.HiltSupport;
+
+/** Body of Settings' currency dialog: the currency list; a pick runs ActionRunner kind 6 (store it, close). */
+public final class CurrencyPickerContent implements o4.e_2 {
+    public final CurrencyPickerViewModel viewModel;
+    public final int kind;
+
+    public CurrencyPickerContent(CurrencyPickerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        Function1<Currency, Object> onSelect = currency -> new ActionRunner(viewModel, 6, currency).invoke();
+        HiltSupport.CurrencySelector(null, (Currency) viewModel.currencyState.getValue(), onSelect, J.q_2.of(composer), 0);
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.debt;
+
+import app.ui.debt.ComposeHelpers;
+
+import ui.ComposeModifier;
+
+/** Restart lambda of ComposeHelpers.dueText (kind 2): calls it again with the same arguments. */
+public final class LambdaBlock implements o4.e_2 {
+    private final int flags;
+    private final int kind;
+    private final ComposeModifier modifier;
+    private final String text;
+
+    public LambdaBlock(int flags, int kind, ComposeModifier modifier, String text) {
+        this.flags = flags;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.text = text;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComposeHelpers.dueText(modifier, text, J.q_2.of(composer), J.d_2.a0(flags | 1));
+        return b4.n_2.a;
+    }
+}

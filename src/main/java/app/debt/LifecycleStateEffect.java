@@ -1,0 +1,59 @@
+package app.debt;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
+import app.coroutines.DebtEntryViewModel;
+import app.pager.Dismissable;
+
+import debt.state.AddDebtState;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * While the wizard is started, takes the messages that DebtEntryViewModel sends (updateFlow, e.g.
+ * ShowErrorAction's): goes back to the first page and, once there, shows the message as the form's
+ * error.
+ */
+public final class LifecycleStateEffect extends h4.i_2 implements o4.e_2 {
+    public final LifecycleOwner owner;
+    public final DebtEntryViewModel viewModel;
+    public final Dismissable dismissable;
+    private boolean started;
+
+    public LifecycleStateEffect(LifecycleOwner owner, DebtEntryViewModel viewModel, Dismissable dismissable, f4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.viewModel = viewModel;
+        this.dismissable = dismissable;
+    }
+
+    @Override
+    public f4.d_2 e(f4.d_2 completion, Object value) {
+        return new LifecycleStateEffect(owner, viewModel, dismissable, completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        a.a_2.b0(result);
+        if (!started) {
+            started = true;
+            FlowCollector<Object> onMessage = (message, continuation) -> {
+                dismissable.selectTab(0).invokeOnCompletion(cause -> {
+                    viewModel.formState.setValue(new AddDebtState((String) message, false));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return b4.n_2.a;
+            };
+            Object done = RepeatOnLifecycleKt.repeatOnLifecycle(owner, Lifecycle.State.STARTED,
+                    (scope, continuation) -> viewModel.updateFlow.collect(onMessage, continuation), this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.debt;
+
+import app.ui.render.IndexedIconContent;
+
+import nav.ScreenNavigator;
+
+/** Settings' top-bar back arrow: the wizard's icon content (IndexedIconContent) running NavigationAction(kind). */
+public final class SettingsHeader implements o4.e_2 {
+    public final ScreenNavigator navController;
+    public final int kind;
+
+    public SettingsHeader(ScreenNavigator navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return new IndexedIconContent(new NavigationAction(navController, kind), 0).j(composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.render;
+
+/** Click lambda { action() } of the click modifiers and dialogs; every index runs the action. */
+public final class IndexedAction implements o4.a_2 {
+    public final o4.a_2 action;
+    public final int index;
+
+    public IndexedAction(o4.a_2 action, int index) {
+        this.action = action;
+        this.index = index;
+    }
+
+    @Override
+    public Object c() {
+        action.c();
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+@file:JvmName("TextRangeUtils")
+
+package dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import app.loan.Currency
+import components.CustomAlertView
+import payment.LoanPaymentContent
+
+/**
+ * The extra monthly payment dialog (LoanPaymentContent's second body): amount is the typed text,
+ * extra the stored extra payment (null before the first). The minimum is not shown.
+ */
+@Composable
+fun ExtraPaymentDialog(
+    modifier: Modifier?,
+    amount: String,
+    extra: Double?,
+    minimum: Double,
+    onValueChange: o4.c_2,
+    currency: Currency,
+    onPay: o4.a_2,
+    onDismiss: o4.a_2
+) {
+    val height = LocalConfiguration.current.screenHeightDp.toFloat()
+    val content = LoanPaymentContent(V.o_2.wrap(modifier ?: Modifier), height, amount, currency, onPay, extra, onValueChange)
+    CustomAlertView(onCloseClicks = { onDismiss.c() }) {
+        content.invoke(currentComposer, 0)
+    }
+}

@@ -1,0 +1,18 @@
+package handlers;
+
+/** Value-change lambda { text -> onChange(text) } of the amount fields. */
+public final class ClickHandler implements o4.c_2 {
+    public final int kind;
+    public final o4.c_2 onChange;
+
+    public ClickHandler(int kind, o4.c_2 onChange) {
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object k(Object text) {
+        onChange.k(text);
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package payment;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/** Effect of the payment dialog once a payment is made: the confirmation stays 3 s, then onClose. */
+public final class PayEffectBlock extends h4.i_2 implements o4.e_2 {
+    public final o4.a_2 onClose;
+    private boolean waited;
+
+    public PayEffectBlock(o4.a_2 onClose, f4.d_2 continuation) {
+        super(2, continuation);
+        this.onClose = onClose;
+    }
+
+    @Override
+    public f4.d_2 e(f4.d_2 continuation, Object value) {
+        return new PayEffectBlock(this.onClose, continuation);
+    }
+
+    @Override
+    public Object n(Object result) {
+        a.a_2.b0(result);
+        if (!this.waited) {
+            this.waited = true;
+            if (DelayKt.delay(3000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        this.onClose.c();
+        return b4.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package widgets;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.DelayKt;
+
+/** ComposeHelpers.continueButton's effect: after amount milliseconds, shows the Continue button. */
+public final class EffectLambda extends h4.i_2 implements functions.Function2 {
+    public final long amount;
+    public final runtime.MutableState showButton;
+    private boolean waited;
+
+    public EffectLambda(long amount, runtime.MutableState showButton, f4.d_2 completion) {
+        super(2, completion);
+        this.amount = amount;
+        this.showButton = showButton;
+    }
+
+    @Override
+    public f4.d_2 e(f4.d_2 completion, Object value) {
+        return new EffectLambda(amount, showButton, completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        a.a_2.b0(result);
+        if (!waited) {
+            waited = true;
+            if (DelayKt.delay(amount, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        showButton.setValue(Boolean.TRUE);
+        return b4.n_2.a;
+    }
+}
