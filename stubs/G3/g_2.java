@@ -15,7 +15,8 @@ public class g_2 extends ViewModelProvider {
     }
 
     /** get(key, modelClass) */
-    public <T extends ViewModel> T t(KClass<T> modelClass, String key) {
-        return get(key, modelClass);
+    @SuppressWarnings("unchecked")
+    public ViewModel t(KClass<?> modelClass, String key) {
+        return get(key, (KClass<ViewModel>) modelClass);
     }
 }

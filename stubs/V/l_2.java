@@ -6,7 +6,7 @@ package V;
  */
 public interface l_2 extends ui.Modifier {
     /** Modifier.Companion. */
-    l_2 b = o_2.Ref.COMPANION;
+    l_2 b = o_2.Ref.companion();
 
     @Override
     l_2 then(androidx.compose.ui.Modifier other);

@@ -42,7 +42,16 @@ public interface o_2 extends ui.ComposeModifier {
      */
     class Ref implements layout.FillElement, J.d_2.Unwrap {
         /** Modifier.Companion under its adapter names (V.l_2.b, ui.Modifier.companion, ...). */
-        public static final Ref COMPANION = new Ref(Modifier.Companion);
+        public static final Ref COMPANION = companion();
+        private static Ref companion;
+
+        /** Made on first use: the interfaces' constants read it while this class is initialised. */
+        public static Ref companion() {
+            if (companion == null) {
+                companion = new Ref(Modifier.Companion);
+            }
+            return companion;
+        }
 
         public final Modifier real;
 

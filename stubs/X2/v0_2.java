@@ -11,7 +11,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * An R8-merged holder of library statics: {@code D} = androidx.room.util.DBUtil.query(db, query,
- * false, null); {@code C} = kotlin.collections.listOf(element).
+ * false, null); {@code C} = kotlin.collections.listOf(element); {@code d} =
+ * androidx.compose.foundation.layout.Box(modifier), the restartable composable that takes only a modifier.
  */
 public final class v0_2 {
 
@@ -24,5 +25,9 @@ public final class v0_2 {
 
     public static List C(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, J.q_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

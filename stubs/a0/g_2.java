@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * value through {@link #of}, one adapter per real manager; a FocusOwnerImpl gets the subclass
  * androidx.compose.ui.focus.b_2, which the code casts it to.
  */
-public class g_2 {
+public class g_2 implements services.UiService {
     private static final Map<FocusManager, g_2> ADAPTERS = new WeakHashMap<>();
 
     public final FocusManager real;

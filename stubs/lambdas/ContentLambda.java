@@ -5,5 +5,5 @@ package lambdas;
  * it; like the real interface it is a Function2, Function3 and Function4 (the content lambdas that
  * take a composer and its changed flags after zero, one or two arguments).
  */
-public interface ContentLambda extends o4.e_2, o4.f_2, o4.g_2 {
+public interface ContentLambda extends o4.Function2, o4.f_2, o4.g_2 {
 }

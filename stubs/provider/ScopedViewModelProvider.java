@@ -17,7 +17,8 @@ public class ScopedViewModelProvider extends ViewModelProvider {
     }
 
     /** get(key, modelClass) */
-    public <T extends ViewModel> T get(KClass<T> modelClass, String key) {
-        return get(key, modelClass);
+    @SuppressWarnings("unchecked")
+    public ViewModel get(KClass<?> modelClass, String key) {
+        return get(key, (KClass<ViewModel>) modelClass);
     }
 }

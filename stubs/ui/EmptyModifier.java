@@ -7,7 +7,7 @@ package ui;
  */
 public interface EmptyModifier extends ModifierCompanion {
     /** Modifier.Companion. */
-    EmptyModifier INSTANCE = V.o_2.Ref.COMPANION;
+    EmptyModifier INSTANCE = V.o_2.Ref.companion();
 
     @Override
     EmptyModifier then(androidx.compose.ui.Modifier other);

@@ -6,7 +6,7 @@ package ui;
  */
 public interface Modifier extends V.o_2 {
     /** Modifier.Companion. */
-    Modifier companion = V.o_2.Ref.COMPANION;
+    Modifier companion = V.o_2.Ref.companion();
 
     @Override
     Modifier then(androidx.compose.ui.Modifier other);

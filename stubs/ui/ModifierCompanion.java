@@ -6,7 +6,7 @@ package ui;
  */
 public interface ModifierCompanion extends V.l_2 {
     /** Modifier.Companion. */
-    ModifierCompanion INSTANCE = V.o_2.Ref.COMPANION;
+    ModifierCompanion INSTANCE = V.o_2.Ref.companion();
 
     @Override
     ModifierCompanion then(androidx.compose.ui.Modifier other);

@@ -272,7 +272,7 @@ public final class DebtPagerContent implements o4.g_2 {
                 }
                 o4.a_2 action11 = (o4.a_2) actionCopy4;
                 composer.q(false);
-                TypefaceFactory.CurrentBalanceScreen(null, modifier3, str1, str4, function13, action9, action10, action11, str2, currency3, composer, 0);
+                TypefaceFactory.CurrentBalanceScreen(null, modifier3, str1, str4, function13, action9, action10, action11, str2, currency3, composer, 0, 0, 1);
                 composer.q(false);
                 break;
             case 4:

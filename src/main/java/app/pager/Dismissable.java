@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * The pager controller of the debt wizard and of onboarding (also reached as onboarding's and
- * app.ui's Dismissable and as app.ui.PageSelector): selectTab animates the pager to a page; dismiss
- * goes one page back, or runs onExit on the first page.
+ * The pager controller of the debt wizard and of onboarding (FocusLambda and ActionRunner reach it
+ * as app.ui.Dismissable and app.ui.PageSelector): selectTab animates the pager to a page (with
+ * animateScrollToPage's default spring); dismiss goes one page back, or runs onExit on the first.
  */
 public final class Dismissable implements app.ui.Dismissable, app.ui.PageSelector {
     public final u.C_2 pagerState;

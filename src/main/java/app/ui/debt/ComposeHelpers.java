@@ -1215,7 +1215,7 @@ public abstract class ComposeHelpers {
         Iterable iterable = (Iterable) loans;
         ArrayList states = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
         for (LoanData loan : (Iterable<LoanData>) iterable) {
-            states.add(new LoanState(loan, loan.balance));
+            states.add(new LoanState(loan, loan.currentBalance));
         }
         ArrayList active = ListUtils.toMutableList(states);
         List completedLoans = new ArrayList();
@@ -1235,7 +1235,7 @@ public abstract class ComposeHelpers {
                 LoanData loan = state.loan;
                 double balance = state.remainingBalance;
                 // Monthly interest from an annual percentage. Example: 12% on 1000 gives 10.
-                double interest = loan.interestRate / 12.0d / 100.0d * balance;
+                double interest = loan.apr / 12.0d / 100.0d * balance;
                 double minimumPayment = loan.minimumPayment + 0.0d;
                 // Never pays more than what clears the loan. Example: balance 30, interest 0,
                 // minimum 50 and extra 100 pay 30; extraUsed is clamped to 0 and all 100 moves on
@@ -1261,14 +1261,14 @@ public abstract class ComposeHelpers {
                 // Balances up to 0.05 count as paid, so floating-point residue does not add an
                 // extra month.
                 if (newBalance <= 0.05d) {
-                    LocalDate nextPaymentDate = loan.firstPaymentDate;
+                    LocalDate nextPaymentDate = loan.paymentDate;
                     boolean before = LocalDate.now().isBefore(nextPaymentDate);
                     // The payoff date is firstPaymentDate plus the month count, plus one more
                     // month when today is still before firstPaymentDate. Example: 3 months with a
                     // future first date gives firstPaymentDate + 4 months.
                     LocalDate payoffDate = nextPaymentDate.plusMonths(monthsCount - (before ? -1 : 0));
                     KotlinIntrinsics.checkNotNullExpressionValue(payoffDate, "plusMonths(...)");
-                    completedLoans.add(new LoanPayoffDetail(loan.id, loan.name, monthsCount, state.totalInterestPaid, loan.minimumPayment, payoffDate));
+                    completedLoans.add(new LoanPayoffDetail(loan.loanId, loan.name, monthsCount, state.totalInterestPaid, loan.minimumPayment, payoffDate));
                     // Removed through the iterator so the rest of this month's pass continues.
                     it2.remove();
                 }

@@ -55,7 +55,7 @@ public final class RenderDelegate implements o4.e_2 {
                 // The low bit is forced on before a0, so changed 6 passes 7 and changed 7 stays 7.
                 // The second argument is cast to Number, but its value is unused.
                 int iUpdateChangedFlags = J.d_2.a0(this.changed | 1);
-                TypefaceFactory.CurrentBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, this.onChange, this.firstAction, this.secondAction, this.thirdAction, this.thirdText, this.currency, composer, iUpdateChangedFlags);
+                TypefaceFactory.CurrentBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, this.onChange, this.firstAction, this.secondAction, this.thirdAction, this.thirdText, this.currency, composer, iUpdateChangedFlags, 0, 0);
                 return n_2.a;
             default:
                 q_2 composer2 = J.q_2.of(obj);
