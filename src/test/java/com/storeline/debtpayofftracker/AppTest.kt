@@ -1,11 +1,14 @@
 package com.storeline.debtpayofftracker
 
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -58,13 +61,17 @@ abstract class AppTest {
     }
 
     fun node(text: String): SemanticsNodeInteraction {
+        val exact = rule.onAllNodes(hasText(text) and hasClickAction())
+        if (exact.fetchSemanticsNodes().isNotEmpty()) return exact[0]
         val buttons = rule.onAllNodes(hasText(text, substring = true) and hasClickAction())
         return if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons[0] else rule.onAllNodes(hasText(text, substring = true))[0]
     }
 
     fun click(text: String) {
         shows(text)
-        node(text).performClick()
+        val target = node(text)
+        if (target.fetchSemanticsNode().config.contains(SemanticsActions.OnClick)) target.performSemanticsAction(SemanticsActions.OnClick)
+        else target.performClick()
         settle()
     }
 
@@ -74,11 +81,20 @@ abstract class AppTest {
     }
 
     /** Whether the screen shows the text within a few seconds. */
+    fun dump() = rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { root ->
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.let { println("DUMP " + it.joinToString()) }
+            n.children.forEach { walk(it) }
+        }
+        walk(root)
+    }
+
     fun shows(text: String): Boolean {
         repeat(150) {
             if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return true
             settle(1)
         }
+        dump()
         return false
     }
 

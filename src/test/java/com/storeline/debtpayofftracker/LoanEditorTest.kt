@@ -1,0 +1,39 @@
+package com.storeline.debtpayofftracker
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The loan's detail screen: edit, projection, what-if, delete (issue 15). */
+class LoanEditorTest : AppTest() {
+    private fun openLoan() {
+        onboarded()
+        addLoan("Car", 8000.0, 6.0, 200.0)
+        launch()
+        click("Edit")
+    }
+
+    @Test
+    fun showsTheProjectionAndSavesANewApr() {
+        openLoan()
+        assertTrue(shows("Paid off by"))
+        click("Annual Percentage Rate")
+        type("7.5")
+        click("Save")
+        click("Save Changes")
+        assertEquals(7.5, loans().single().annualRate, 0.0)
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        assertTrue(shows("APR 7.5%"))
+    }
+
+    @Test
+    fun deletesTheLoan() {
+        openLoan()
+        click("Delete Loan")
+        assertTrue(shows("Are you sure you want to delete this loan?"))
+        click("Delete")
+        settle()
+        assertTrue(loans().isEmpty())
+        assertTrue(shows("Your loan list is empty."))
+    }
+}
