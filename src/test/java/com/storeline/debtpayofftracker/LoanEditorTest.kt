@@ -3,6 +3,7 @@ package com.storeline.debtpayofftracker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
 
 /** The loan's detail screen: edit, projection, what-if, delete (issue 15). */
 class LoanEditorTest : AppTest() {
@@ -24,6 +25,24 @@ class LoanEditorTest : AppTest() {
         assertEquals(7.5, loans().single().annualRate, 0.0)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         assertTrue(shows("APR 7.5%"))
+    }
+
+    @Test
+    fun showsTheWhatIfOfAnExtraPayment() {
+        openLoan()
+        click("Extra Payment Impact")
+        type("100")
+        assertTrue(shows("months earlier, saving"))
+    }
+
+    @Test
+    fun changesTheNextPaymentDate() {
+        openLoan()
+        click("Next Payment Date")
+        click("Today")
+        click("Confirm Next Payment Date")
+        click("Save Changes")
+        assertEquals(LocalDate.now(), loans().single().dueDate)
     }
 
     @Test

@@ -29,6 +29,21 @@ class PaymentTest : AppTest() {
     }
 
     @Test
+    fun theDialogOffersTheMinimumOrTheFullPayoff() {
+        onboarded()
+        addLoan("Car", 1000.0, 12.0, 200.0)
+        launch()
+        click("Make Payment")
+        assertTrue(shows("Make a Minimum Payment of $200"))
+        type("abc")
+        assertTrue(shows("Make a Minimum Payment of $200"))
+        type("1010")
+        assertTrue(shows("Pay $1,010 to fully pay off Car"))
+        click("Pay $1,010")
+        assertEquals(0.0, loans().single().outstandingBalance, 0.001)
+    }
+
+    @Test
     fun aLoanNotYetDueOffersNoPayment() {
         onboarded()
         addLoan("Car", 8000.0, 6.0, 200.0, due = LocalDate.now().plusDays(40))
