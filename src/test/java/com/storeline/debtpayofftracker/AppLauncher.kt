@@ -1,12 +1,9 @@
 package com.storeline.debtpayofftracker
 
-import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,8 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import java.io.File
-import java.io.FileOutputStream
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
  *  - `type=LABEL:VALUE`  replaces the text of the field that shows LABEL (or the only field) with VALUE
  *  - `back`              presses the system back key
  *  - `wait`              lets the app settle longer (each step settles a little)
- *  - `png=FILE`          saves a picture of the screen
  * The screen is printed again after each step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,12 +60,6 @@ class AppLauncher {
                 }
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(30)
-                "png" -> {
-                    val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
-                    FileOutputStream(File(arg)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                    println("saved $arg")
-                    continue
-                }
                 else -> error("unknown step: $step")
             }
             settle(10)
