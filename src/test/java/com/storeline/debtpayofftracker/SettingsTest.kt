@@ -2,6 +2,7 @@ package com.storeline.debtpayofftracker
 
 import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import app.datastore.PreferenceStore
 import org.junit.Assert.assertEquals
@@ -63,6 +64,8 @@ class SettingsTest : AppTest() {
         click("Rate The App")
         assertNotNull(preference(PreferenceStore.APP_RATED_DATE))
         assertEquals(Intent.ACTION_VIEW, started().action)
+        settle()
+        assertTrue(rule.onAllNodes(hasText("Rate The App")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
