@@ -28,6 +28,14 @@ class LoanEditorTest : AppTest() {
     }
 
     @Test
+    fun anAprOfAHundredOrMoreIsNotTaken() {
+        openLoan()
+        click("Annual Percentage Rate")
+        type("150")
+        assertTrue(rule.onAllNodes(androidx.compose.ui.test.hasText("150")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun showsTheWhatIfOfAnExtraPayment() {
         openLoan()
         click("Extra Payment Impact")

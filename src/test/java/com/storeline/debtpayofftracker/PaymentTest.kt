@@ -44,6 +44,16 @@ class PaymentTest : AppTest() {
     }
 
     @Test
+    fun anAmountOverThePayoffIsNotTaken() {
+        onboarded()
+        addLoan("Car", 1000.0, 12.0, 200.0)
+        launch()
+        click("Make Payment")
+        type("5000")
+        assertTrue(rule.onAllNodes(androidx.compose.ui.test.hasText("5000")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun aLoanNotYetDueOffersNoPayment() {
         onboarded()
         addLoan("Car", 8000.0, 6.0, 200.0, due = LocalDate.now().plusDays(40))
