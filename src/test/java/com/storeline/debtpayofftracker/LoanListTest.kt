@@ -26,6 +26,15 @@ class LoanListTest : AppTest() {
     }
 
     @Test
+    fun aPaidLoanLeavesThePlan() {
+        onboarded()
+        addLoan("Paid", 0.0, 30.0, 100.0, initial = 500.0)
+        addLoan("Car", 1000.0, 5.0, 50.0)
+        launch()
+        assertTrue(shows("1. Car"))
+    }
+
+    @Test
     fun anExtraPaymentIsStoredAndShortensThePlan() {
         twoLoans()
         click("Set Extra Payment")
