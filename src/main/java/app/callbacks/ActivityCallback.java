@@ -3,12 +3,16 @@ package app.callbacks;
 import android.app.Activity;
 
 import functions.Action;
+import platform.LinkOpener;
 
 /**
  * Kind 2 finishes the activity (back on onboarding's first page). Kind 3 is Settings' "Privacy
- * Policy" row with the LinkOpener: the code gives no address for it, so it opens nothing.
+ * Policy" row with the LinkOpener: it opens {@link #PRIVACY_POLICY_URL}.
  */
 public final class ActivityCallback implements Action {
+    /** The privacy policy's address: the code gives none, so this is a placeholder. */
+    public static final String PRIVACY_POLICY_URL = "https://privacy.example/policy";
+
     public final int kind;
     public final Object target;
 
@@ -21,6 +25,8 @@ public final class ActivityCallback implements Action {
     public Object run() {
         if (kind == 2) {
             ((Activity) target).finish();
+        } else if (kind == 3) {
+            ((LinkOpener) target).openUri(PRIVACY_POLICY_URL);
         }
         return b4.n_2.a;
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import app.callbacks.ActivityCallback
 import app.datastore.PreferenceStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -51,6 +52,10 @@ class SettingsTest : AppTest() {
         val contact = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, contact.action)
         assertTrue(contact.dataString!!.startsWith("mailto:"))
+        click("Privacy Policy")
+        val privacy = started()
+        assertEquals(Intent.ACTION_VIEW, privacy.action)
+        assertEquals(ActivityCallback.PRIVACY_POLICY_URL, privacy.dataString)
     }
 
     @Test
