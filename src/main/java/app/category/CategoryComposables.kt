@@ -19,7 +19,7 @@ import app.loan.DebtCategory
 import app.ui.components.WizardPage
 import contexts.ActivityLookup
 
-/** Wizard page 2 of 7: the debt's category, one row per DebtCategory; Next once one is chosen. */
+/** Wizard page 2 of 7: the debt's category, one row per DebtCategory; Next goes on without one too (the save then says a detail is missing). */
 @Composable
 fun CategoryPage(
     modifier: Modifier?,
@@ -29,7 +29,7 @@ fun CategoryPage(
     selected: DebtCategory?,
     onSelect: (DebtCategory) -> Any?
 ) {
-    WizardPage(modifier, "Category", "2 of 7", selected != null, null, onSettings, onNext, onBack) {
+    WizardPage(modifier, "Category", "2 of 7", true, null, onSettings, onNext, onBack) {
         Column(Modifier.align(Alignment.Center).fillMaxWidth().padding(horizontal = 35.dp)) {
             for (category in DebtCategory.values()) {
                 Row(

@@ -11,12 +11,13 @@ import debt.state.AddDebtState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * While the wizard is started, takes the messages that DebtEntryViewModel sends (updateFlow, e.g.
  * ShowErrorAction's): goes back to the first page and, once there, shows the message as the form's
- * error.
+ * error. A page selection that interrupts the way back (the save's own, to page 7) is overridden.
  */
 public final class LifecycleStateEffect extends h4.i_2 implements o4.e_2 {
     public final LifecycleOwner owner;
@@ -42,10 +43,7 @@ public final class LifecycleStateEffect extends h4.i_2 implements o4.e_2 {
         if (!started) {
             started = true;
             FlowCollector<Object> onMessage = (message, continuation) -> {
-                dismissable.selectTab(0).invokeOnCompletion(cause -> {
-                    viewModel.formState.setValue(new AddDebtState((String) message, false));
-                    return kotlin.Unit.INSTANCE;
-                });
+                showMessage(message);
                 return b4.n_2.a;
             };
             Object done = RepeatOnLifecycleKt.repeatOnLifecycle(owner, Lifecycle.State.STARTED,
@@ -55,5 +53,17 @@ public final class LifecycleStateEffect extends h4.i_2 implements o4.e_2 {
             }
         }
         return b4.n_2.a;
+    }
+
+    /** Goes to the first page, again when another page's selection interrupts it, then shows the message. */
+    private void showMessage(Object message) {
+        dismissable.selectTab(0).invokeOnCompletion(cause -> {
+            if (cause != null && CoroutineScopeKt.isActive(dismissable.scope)) {
+                showMessage(message);
+            } else {
+                viewModel.formState.setValue(new AddDebtState((String) message, false));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

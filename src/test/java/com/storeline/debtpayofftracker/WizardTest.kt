@@ -1,5 +1,7 @@
 package com.storeline.debtpayofftracker
 
+import androidx.compose.ui.test.hasText
+import app.coroutines.ShowErrorAction
 import app.loan.DebtCategory
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -13,7 +15,7 @@ class WizardTest : AppTest() {
         launch()
         click("Add New Loan")
         for (answer in answers) {
-            if (answer.startsWith("@")) click(answer.substring(1)) else type(answer)
+            if (answer.startsWith("@")) click(answer.substring(1)) else if (answer.isNotEmpty()) type(answer)
             click("Next")
         }
     }
@@ -34,6 +36,15 @@ class WizardTest : AppTest() {
         assertTrue(shows("1 of 7"))
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         assertTrue(shows("1. Car Loan"))
+    }
+
+    @Test
+    fun aMissingCategoryIsShownOnTheFirstPageAndNothingIsStored() {
+        toPage("Boat", "", "12000", "10000", "5.5", "250", "@Today")
+        assertTrue(shows(ShowErrorAction.MESSAGE))
+        assertTrue(shows("1 of 7"))
+        assertTrue(rule.onAllNodes(hasText("successfully added", substring = true)).fetchSemanticsNodes().isEmpty())
+        assertTrue(loans().isEmpty())
     }
 
     @Test
