@@ -157,8 +157,9 @@ public final class LoanEditorViewModel extends ViewModel {
                     this.paymentText.setValue("");
                     return;
                 }
-                // Payment is limited by value rather than length: 99.9 is accepted, while 100 or
-                // 150 is dropped. Text for which H gives null is also ignored.
+                // The APR (ordinal 1, kept in paymentText) is limited by value rather than length:
+                // 99.9 is accepted, while 100 or 150 is dropped. Text for which H gives null is
+                // also ignored.
                 if (x4.m_2.H(string) == null || Double.parseDouble(string) >= 100.0d) {
                     return;
                 } else {

@@ -92,7 +92,7 @@ public final class ActionRunner implements o4.a_2 {
                String name = (String)viewModel.nameText.getValue();
                LocalDate dueDate = (LocalDate)viewModel.startDate.getValue();
                // Double.parseDouble throws on empty or non-numeric text; the catch prints the
-               // error, skips the save and still closes.
+               // error and skips the save and the close, so the sheet stays open.
                double payment = Double.parseDouble(viewModel.getPaymentText());
                double extraPayment = Double.parseDouble(viewModel.getExtraPaymentText());
                double rate = Double.parseDouble(viewModel.getRateText());
@@ -103,10 +103,10 @@ public final class ActionRunner implements o4.a_2 {
                // not wait for it.
                z4.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DebtSaveJob(viewModel, record, null), 3);
             }
+            ((CloseAction)this.$captured_0).close();
          } catch (Exception e) {
             System.out.println(e);
          }
-         ((CloseAction)this.$captured_0).close();
          return Unit.INSTANCE;
       }
       case 4: {

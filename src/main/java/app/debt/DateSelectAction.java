@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Consumer;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * Kind 0 needs a LoanEditorViewModel target; any other kind needs a Consumer of LocalDate.
@@ -31,7 +31,7 @@ public final class DateSelectAction implements Action {
             case 0 /* 0x0 */:
                 // Same millis-to-local-date conversion as SelectableDatePredicate, so the day that
                 // passed validation is the day stored.
-                date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneId.systemDefault()).toLocalDate();
+                date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneOffset.UTC).toLocalDate();
                 NullChecks.checkExpressionNotNull(date, "toLocalDate(...)");
                 LoanEditorViewModel viewModel = (LoanEditorViewModel) this.target;
                 viewModel.getClass();
@@ -43,7 +43,7 @@ public final class DateSelectAction implements Action {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneId.systemDefault()).toLocalDate();
+                date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneOffset.UTC).toLocalDate();
                 NullChecks.checkExpressionNotNull(date, "toLocalDate(...)");
                 ((Consumer) this.target).accept(date);
                 unit = Unit.INSTANCE;

@@ -539,7 +539,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
         // progress.
         ProgressKt.LinearProgress(androidx.compose.foundation.layout.b_2.j(paddingValues, 0.0F, ((Dp) scrollOffset.getValue()).value, 0.0F, 0.0F, 13), null,
                 0.0F, null, listState.getScrollProgress(), composer, 0, 14);
-        BoxAlignment bottomAlignment = Alignment.CenterVertically;
+        BoxAlignment bottomAlignment = Alignment.BottomCenter;
         Modifier align = boxScope.a(paddingValues, bottomAlignment);
         boolean isScrollInProgress = listState.isScrolling();
         // The gradient runs from transparent through 80% of the background colour to the full

@@ -4,11 +4,11 @@ import app.ui.text.SelectableDates;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * Limits a date picker to today and later in the device time zone; every kind currently gives the
- * same answer.
+ * same answer. The picker hands each day as its UTC midnight.
  */
 public final class SelectableDatePredicate implements SelectableDates {
     public final int kind;
@@ -32,15 +32,15 @@ public final class SelectableDatePredicate implements SelectableDates {
     public final boolean isDateSelectable(long utcMillis) {
         switch (this.kind) {
             case 0:
-                // The UTC instant becomes a local date first. For example, UTC midnight is the
-                // previous evening at UTC−5, so that pick counts as the day before.
+                // The picker's UTC midnight is read back in UTC, so the day is the one shown in
+                // any time zone.
                 return !Instant.ofEpochMilli(utcMillis)
-                        .atZone(ZoneId.systemDefault())
+                        .atZone(ZoneOffset.UTC)
                         .toLocalDate()
                         .isBefore(LocalDate.now());
             default:
                 return !Instant.ofEpochMilli(utcMillis)
-                        .atZone(ZoneId.systemDefault())
+                        .atZone(ZoneOffset.UTC)
                         .toLocalDate()
                         .isBefore(LocalDate.now());
         }

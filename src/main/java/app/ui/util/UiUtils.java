@@ -343,9 +343,10 @@ public abstract class UiUtils {
         F_2 transformed = new D3.b_2().d(new D0.g_2(6, value, null));
         Number number = x4.m_2.H(value);
         String trimmed;
-        // The parsed number is first fixed to three decimals with String.format and then passed
-        // through J. If H or the J chain returns null, the transformed raw input is used instead.
-        if (number == null || (trimmed = x4.m_2.J(x4.m_2.J(String.format("%.3f",
+        // The parsed number is first fixed to three decimals with String.format, with a dot in any
+        // locale, and then passed through J. If H or the J chain returns null, the transformed raw
+        // input is used instead.
+        if (number == null || (trimmed = x4.m_2.J(x4.m_2.J(String.format(Locale.ROOT, "%.3f",
                 Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), '0'), '.')) == null) {
             trimmed = transformed.a.a;
         }

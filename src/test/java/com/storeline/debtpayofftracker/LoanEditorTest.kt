@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
+import java.util.Locale
 
 /** The loan's detail screen: edit, projection, what-if, delete (issue 15). */
 class LoanEditorTest : AppTest() {
@@ -25,6 +26,28 @@ class LoanEditorTest : AppTest() {
         assertEquals(7.5, loans().single().annualRate, 0.0)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         assertTrue(shows("APR 7.5%"))
+    }
+
+    @Test
+    fun aSaveWithAnEmptyFieldKeepsTheSheetOpenAndTheLoan() {
+        openLoan()
+        click("Annual Percentage Rate")
+        type("")
+        click("Save")
+        assertTrue(rule.onAllNodes(androidx.compose.ui.test.hasText("Save")).fetchSemanticsNodes().isNotEmpty())
+        assertEquals(6.0, loans().single().annualRate, 0.0)
+    }
+
+    @Test
+    fun showsWholeAmountsInALocaleWithADecimalComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            openLoan()
+            assertTrue(rule.onAllNodes(androidx.compose.ui.test.hasText("$200")).fetchSemanticsNodes().isNotEmpty())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

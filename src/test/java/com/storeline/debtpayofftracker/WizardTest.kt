@@ -4,6 +4,8 @@ import androidx.compose.ui.test.hasText
 import app.coroutines.ShowErrorAction
 import app.loan.DebtCategory
 import java.time.LocalDate
+import java.util.TimeZone
+import androidx.compose.ui.test.assertIsEnabled
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +38,21 @@ class WizardTest : AppTest() {
         assertTrue(shows("1 of 7"))
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         assertTrue(shows("1. Car Loan"))
+    }
+
+    @Test
+    fun todayIsTakenWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            toPage("Car Loan", "@Auto Loan", "12000", "10000", "5.5", "250")
+            node("Today").assertIsEnabled()
+            click("Today")
+            click("Next")
+            assertEquals(LocalDate.now(), loans().single().dueDate)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
