@@ -1,11 +1,11 @@
 package com.storeline.debtpayofftracker
 
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasText
 import app.coroutines.ShowErrorAction
 import app.loan.DebtCategory
 import java.time.LocalDate
 import java.util.TimeZone
-import androidx.compose.ui.test.assertIsEnabled
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
