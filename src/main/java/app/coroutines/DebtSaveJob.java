@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import H3.DebtRecord;
+import app.loan.db.DebtRecord;
 
 /** Writes the edited loan (ActionRunner case 3) over its row in the database. */
 public final class DebtSaveJob extends ViewModelJob {

@@ -1,10 +1,10 @@
 package app.coroutines
 
+import app.loan.db.DebtRecord
+import app.loan.db.PaymentRecord as PaymentEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.callables.DaoCallable
-import H3.DebtRecord
-import H3.PaymentRecord as PaymentEntry
 import java.time.LocalDate
 
 internal suspend fun DebtPayoffViewModel.insertSnapshotCoroutine(

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import H3.DebtRecord;
 
+import app.loan.db.DebtRecord;
 import app.ui.debt.ComposeHelpers;
 
 /**

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import H3.DebtRecord;
+import app.loan.db.DebtRecord;
 
 /** Deletes the loan loaded in the editor (LoanEditorViewModel.resultLoanId) from the database. */
 public final class LoanDeleteJob extends ViewModelJob {

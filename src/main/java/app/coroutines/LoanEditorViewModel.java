@@ -1,11 +1,11 @@
 package app.coroutines;
 
 import app.debt.DebtPayoffRepository;
-import H3.DebtRecord;
 import app.debt.ui.LoanComposables;
 import app.dispatch.DispatchHandler;
 import app.loan.Currency;
 import app.loan.DebtCategory;
+import app.loan.db.DebtRecord;
 import app.ui.debt.ComposeHelpers;
 import debt.state.LoanEditField;
 

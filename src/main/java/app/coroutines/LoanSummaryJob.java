@@ -2,7 +2,6 @@ package app.coroutines;
 
 import app.font.a_2;
 
-import H3.DebtRecord;
 
 import app.debt.ui.LoanComposables;
 
@@ -10,6 +9,7 @@ import app.loan.LoanData;
 
 import app.loan.LoanType;
 
+import app.loan.db.DebtRecord;
 import app.ui.debt.ComposeHelpers;
 
 import common.Comparators;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import H3.DebtRecord;
+import app.loan.db.DebtRecord;
 
 /** Adds the debt that the entry wizard built (CalculatorCallback) to the database. */
 public final class SaveDebtAction extends ViewModelJob {

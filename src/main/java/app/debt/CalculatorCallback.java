@@ -3,8 +3,8 @@ package app.debt;
 import app.coroutines.DebtEntryViewModel;
 import app.coroutines.SaveDebtAction;
 import app.coroutines.ShowErrorAction;
-import H3.DebtRecord;
 import app.loan.DebtCategory;
+import app.loan.db.DebtRecord;
 import app.pager.Dismissable;
 import app.ui.util.DoubleParser;
 

@@ -1,8 +1,8 @@
 package app.debt
 
 import B1.w_2
-import H3.DebtRecord
 import app.loan.db.DatabaseHolder
+import app.loan.db.DebtRecord
 import app.loan.db.LoanQueryTask
 import app.loan.db.LoanWriteTask
 import app.loan.db.PaymentHolder

@@ -73,6 +73,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import app.loan.db.DebtRecord as LoanEntity
 import b.E
 import b.F_2
 
@@ -81,7 +82,6 @@ import app.ui.widgets.PrimaryButton
 import app.ui.widgets.SecondaryButton
 import components.showMoney
 
-import H3.DebtRecord as LoanEntity
 
 import i0.e_2
 

@@ -1,9 +1,5 @@
 package app.loan.db;
 
-import C2.DateConverter;
-import C2.IntHolder;
-import C2.Interpolation;
-
 import com.storeline.debtpayofftracker.data.DebtPayoffDatabase;
 
 /**
@@ -15,16 +11,16 @@ public final class DatabaseHolder {
 
     public final DebtPayoffDatabase database;
     public final DateConverter dateConverter;
-    public final IntHolder categoryConverter;
-    public final Interpolation frequencyConverter;
+    public final DebtCategoryConverter categoryConverter;
+    public final PaymentFrequencyConverter frequencyConverter;
     public final LoanUpsertAdapter upsertAdapter;
     public final LoanDeleteAdapter deleteAdapter;
 
     public DatabaseHolder(DebtPayoffDatabase database) {
         this.database = database;
         this.dateConverter = new DateConverter();
-        this.categoryConverter = new IntHolder();
-        this.frequencyConverter = new Interpolation();
+        this.categoryConverter = new DebtCategoryConverter();
+        this.frequencyConverter = new PaymentFrequencyConverter();
         this.upsertAdapter = new LoanUpsertAdapter(this, database, 0);
         this.deleteAdapter = new LoanDeleteAdapter(database, 0);
     }

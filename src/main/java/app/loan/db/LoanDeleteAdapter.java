@@ -2,8 +2,6 @@ package app.loan.db;
 
 import B1.j_2;
 
-import H3.DebtRecord;
-
 import com.storeline.debtpayofftracker.data.DebtPayoffDatabase;
 
 /**

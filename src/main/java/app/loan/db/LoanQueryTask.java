@@ -2,12 +2,6 @@ package app.loan.db;
 
 import B1.w_2;
 
-import C2.DateConverter;
-import C2.IntHolder;
-import C2.Interpolation;
-
-import H3.DebtRecord;
-
 import app.loan.DebtCategory;
 import app.loan.PaymentFrequency;
 
@@ -79,7 +73,7 @@ public final class LoanQueryTask implements Callable {
                             long loanId = cursor.getLong(loanIdColumn);
                             String loanName = cursor.getString(loanNameColumn);
                             long epochDay = cursor.getLong(dueDateColumn);
-                            ((DateConverter) databaseHolder.dateConverter).getClass();
+                            databaseHolder.dateConverter.getClass();
                             // dueDate is read as epoch days, the same unit the upsert binds.
                             LocalDate dueDate = LocalDate.ofEpochDay(epochDay);
                             Intrinsics.checkNotNullExpressionValue(dueDate, "ofEpochDay(...)");
@@ -88,7 +82,7 @@ public final class LoanQueryTask implements Callable {
                             double originalBalance = cursor.getDouble(originalBalanceColumn);
                             double outstandingBalance = cursor.getDouble(outstandingBalanceColumn);
                             String categoryName = cursor.getString(debtTypeColumn);
-                            ((IntHolder) databaseHolder.categoryConverter).getClass();
+                            databaseHolder.categoryConverter.getClass();
                             // A NULL debtType makes this check throw, so the fallback below never
                             // covers missing values.
                             Intrinsics.checkNotNullParameter(categoryName, "categoryName");
@@ -102,7 +96,7 @@ public final class LoanQueryTask implements Callable {
                                 debtCategory = DebtCategory.OTHER;
                             }
                             String frequencyName = cursor.getString(frequencyColumn);
-                            ((Interpolation) databaseHolder.frequencyConverter).getClass();
+                            databaseHolder.frequencyConverter.getClass();
                             Intrinsics.checkNotNullParameter(frequencyName, "name");
                             PaymentFrequency paymentFrequency;
                             // Same rule for frequency: an unknown name reads as MONTHLY, and a
@@ -165,7 +159,7 @@ public final class LoanQueryTask implements Callable {
                             long loanId = cursor.getLong(loanIdColumn);
                             String loanName = cursor.getString(loanNameColumn);
                             long epochDay = cursor.getLong(dueDateColumn);
-                            ((DateConverter) databaseHolder.dateConverter).getClass();
+                            databaseHolder.dateConverter.getClass();
                             LocalDate dueDate = LocalDate.ofEpochDay(epochDay);
                             Intrinsics.checkNotNullExpressionValue(dueDate, "ofEpochDay(...)");
                             double annualRate = cursor.getDouble(rateColumn);
@@ -173,7 +167,7 @@ public final class LoanQueryTask implements Callable {
                             double originalBalance = cursor.getDouble(originalBalanceColumn);
                             double outstandingBalance = cursor.getDouble(outstandingBalanceColumn);
                             String categoryName = cursor.getString(debtTypeColumn);
-                            ((IntHolder) databaseHolder.categoryConverter).getClass();
+                            databaseHolder.categoryConverter.getClass();
                             Intrinsics.checkNotNullParameter(categoryName, "categoryName");
                             DebtCategory debtCategory;
                             try {
@@ -182,7 +176,7 @@ public final class LoanQueryTask implements Callable {
                                 debtCategory = DebtCategory.OTHER;
                             }
                             String frequencyName = cursor.getString(frequencyColumn);
-                            ((Interpolation) databaseHolder.frequencyConverter).getClass();
+                            databaseHolder.frequencyConverter.getClass();
                             Intrinsics.checkNotNullParameter(frequencyName, "name");
                             PaymentFrequency paymentFrequency;
                             try {

@@ -2,13 +2,6 @@ package app.loan.db;
 
 import B1.j_2;
 
-import C2.DateConverter;
-import C2.IntHolder;
-import C2.Interpolation;
-
-import H3.DebtRecord;
-import H3.PaymentRecord;
-
 import app.loan.DebtCategory;
 import app.loan.PaymentFrequency;
 
@@ -53,7 +46,7 @@ public final class LoanUpsertAdapter extends j_2 {
                 statement.E(debtRecord.id, 1);
                 statement.s(debtRecord.name, 2);
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.owner;
-                ((DateConverter) databaseHolder.dateConverter).getClass();
+                databaseHolder.dateConverter.getClass();
                 LocalDate localDate = debtRecord.dueDate;
                 Intrinsics.checkNotNullParameter(localDate, "date");
                 statement.E(localDate.toEpochDay(), 3);
@@ -61,13 +54,13 @@ public final class LoanUpsertAdapter extends j_2 {
                 statement.m(debtRecord.minimumPayment, 5);
                 statement.m(debtRecord.originalBalance, 6);
                 statement.m(debtRecord.outstandingBalance, 7);
-                ((IntHolder) databaseHolder.categoryConverter).getClass();
+                databaseHolder.categoryConverter.getClass();
                 DebtCategory debtCategory = debtRecord.category;
                 Intrinsics.checkNotNullParameter(debtCategory, "debtCategory");
                 // Enums are stored by name(), so renaming a constant makes old rows read back as
                 // the fallback.
                 statement.s(debtCategory.name(), 8);
-                ((Interpolation) databaseHolder.frequencyConverter).getClass();
+                databaseHolder.frequencyConverter.getClass();
                 PaymentFrequency paymentFrequency = debtRecord.frequency;
                 Intrinsics.checkNotNullParameter(paymentFrequency, "frequency");
                 statement.s(paymentFrequency.name(), 9);
@@ -79,7 +72,7 @@ public final class LoanUpsertAdapter extends j_2 {
                 PaymentRecord paymentRecord = (PaymentRecord) entity;
                 statement.E(paymentRecord.id, 1);
                 statement.E(paymentRecord.loanId, 2);
-                ((DateConverter) ((PaymentHolder) this.owner).dateConverter).getClass();
+                ((PaymentHolder) this.owner).dateConverter.getClass();
                 LocalDate paymentDate = paymentRecord.date;
                 Intrinsics.checkNotNullParameter(paymentDate, "date");
                 statement.E(paymentDate.toEpochDay(), 3);

@@ -2,8 +2,6 @@ package app.loan.db;
 
 import F1.j_2;
 
-import H3.DebtRecord;
-
 import b4.Unit;
 
 import com.storeline.debtpayofftracker.data.DebtPayoffDatabase;

@@ -1,7 +1,5 @@
 package app.loan.db;
 
-import C2.DateConverter;
-
 import com.storeline.debtpayofftracker.data.DebtPayoffDatabase;
 
 /**

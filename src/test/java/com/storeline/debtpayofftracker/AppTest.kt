@@ -16,7 +16,7 @@ import app.data.SaveCurrencyEdit
 import app.data.SaveOnboardingEdit
 import app.loan.Currency
 import app.loan.DebtCategory
-import H3.DebtRecord
+import app.loan.db.DebtRecord
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -1,4 +1,4 @@
-package C2;
+package app.loan.db;
 
 import java.time.LocalDate;
 

@@ -1,4 +1,4 @@
-package H3;
+package app.loan.db;
 
 import java.time.LocalDate;
 

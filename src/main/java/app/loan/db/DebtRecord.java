@@ -1,4 +1,4 @@
-package H3;
+package app.loan.db;
 
 import app.loan.DebtCategory;
 import app.loan.PaymentFrequency;

@@ -1,4 +1,4 @@
-package C2;
+package app.loan.db;
 
 import app.loan.PaymentFrequency;
 
@@ -7,7 +7,7 @@ import app.loan.PaymentFrequency;
  * a name that matches no constant reads back as MONTHLY. The generated DAO code does the same
  * conversion inline and only holds an instance.
  */
-public final class Interpolation {
+public final class PaymentFrequencyConverter {
 
     public String fromFrequency(PaymentFrequency frequency) {
         return frequency.name();

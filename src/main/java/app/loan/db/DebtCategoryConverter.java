@@ -1,4 +1,4 @@
-package C2;
+package app.loan.db;
 
 import app.loan.DebtCategory;
 
@@ -7,7 +7,7 @@ import app.loan.DebtCategory;
  * matches no constant reads back as OTHER. The generated DAO code does the same conversion inline
  * and only holds an instance.
  */
-public final class IntHolder {
+public final class DebtCategoryConverter {
 
     public String fromCategory(DebtCategory debtCategory) {
         return debtCategory.name();
