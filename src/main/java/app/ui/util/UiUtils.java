@@ -31,8 +31,6 @@ import J0.F_2;
 import app.debt.PaymentDialogContent;
 import app.loan.Currency;
 
-import M3.z_2;
-
 import S0.p_2;
 
 import android.content.Context;
@@ -294,7 +292,7 @@ public abstract class UiUtils {
         // The S(...) group opened here is closed by the q(false) before the return; keep that
         // pairing when adding exits.
         composer.S(-1191774650);
-        D3.b_2 transformation = new D3.b_2();
+        ThousandsSeparatorTransformation transformation = new ThousandsSeparatorTransformation();
         // NaN has no int to clamp to, so it is rejected.
         if (Double.isNaN(amount)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -321,7 +319,7 @@ public abstract class UiUtils {
 
     public static final String formatFloatAmount(float amount, Currency currency, J.q_2 composer) {
         composer.S(-1255718091);
-        D0.g_2 formatted = new D3.b_2().d(new D0.g_2(6, String.valueOf(kotlin.math.MathKt.roundToInt(amount)), null)).a;
+        D0.g_2 formatted = new ThousandsSeparatorTransformation().d(new D0.g_2(6, String.valueOf(kotlin.math.MathKt.roundToInt(amount)), null)).a;
         String result;
         if (currency != null) {
             boolean prefix = currency.q;
@@ -340,7 +338,7 @@ public abstract class UiUtils {
         if ((defaults & 1) != 0) {
             currency = null;
         }
-        F_2 transformed = new D3.b_2().d(new D0.g_2(6, value, null));
+        F_2 transformed = new ThousandsSeparatorTransformation().d(new D0.g_2(6, value, null));
         Number number = x4.m_2.H(value);
         String trimmed;
         // The parsed number is first fixed to three decimals with String.format, with a dot in any
@@ -350,7 +348,7 @@ public abstract class UiUtils {
                 Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), '0'), '.')) == null) {
             trimmed = transformed.a.a;
         }
-        D0.g_2 formatted = new D3.b_2().d(new D0.g_2(6, trimmed, null)).a;
+        D0.g_2 formatted = new ThousandsSeparatorTransformation().d(new D0.g_2(6, trimmed, null)).a;
         String result;
         if (currency != null) {
             boolean prefix = currency.q;
@@ -635,7 +633,7 @@ public abstract class UiUtils {
         if (scope != null) {
             // The restart gets the caller's changed and defaults, not dirty, so a restart works
             // the slots out again.
-            scope.d = new M3.j_2(currentModifier, onButtonClick, string, changed, defaults);
+            scope.d = new ActionButtonRowRestart(currentModifier, onButtonClick, string, changed, defaults);
         }
     }
 
@@ -739,7 +737,7 @@ public abstract class UiUtils {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new M3.l_2(modifier, onButtonClick, string, backgroundColor, textColor, currentFontWeight,
+            scope.d = new FilledButtonRestart(modifier, onButtonClick, string, backgroundColor, textColor, currentFontWeight,
                     verticalPadding, changed, defaults, 1);
         }
     }
@@ -773,7 +771,7 @@ public abstract class UiUtils {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new K3.r_2(payment, onClick, changed);
+            scope.d = new PaymentDialogRestart(payment, onClick, changed);
         }
     }
 
@@ -954,7 +952,7 @@ public abstract class UiUtils {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new M3.l_2(modifier, onButtonClick, string, backgroundColor, textColor, currentFontWeight,
+            scope.d = new FilledButtonRestart(modifier, onButtonClick, string, backgroundColor, textColor, currentFontWeight,
                     verticalPadding, changed, defaults, 0);
         }
     }
@@ -1115,7 +1113,7 @@ public abstract class UiUtils {
             boolean doneChanged = checkDirty == 4 | nextDirty == 67108864;
             Object cachedDone = composer.I();
             if (doneChanged || cachedDone == empty) {
-                cachedDone = new L3.j_2(checkMinPayment, onNext, 2);
+                cachedDone = new CheckedNextAction(checkMinPayment, onNext, 2);
                 composer.c0(cachedDone);
             }
             o4.c_2 onDone = (o4.c_2) cachedDone;
@@ -1145,7 +1143,7 @@ public abstract class UiUtils {
             boolean nextChanged = checkDirty == 4 | nextDirty == 67108864;
             Object cachedNext = composer.I();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new L3.j_2(checkMinPayment, onNext, 0);
+                cachedNext = new CheckedNextAction(checkMinPayment, onNext, 0);
                 composer.c0(cachedNext);
             }
             o4.a_2 onNextClick = (o4.a_2) cachedNext;
@@ -1156,7 +1154,7 @@ public abstract class UiUtils {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L3.k_2(currentModifier, fieldModifier, value, debtName, onValueChange, onSettings,
+            scope.d = new MinimumPaymentScreenRestart(currentModifier, fieldModifier, value, debtName, onValueChange, onSettings,
                     isDialogVisible, onDialog, onNext, onBack, checkMinPayment, message, currency, changed, changed1);
         }
     }
@@ -1248,7 +1246,7 @@ public abstract class UiUtils {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new M3.k_2(modifier, onButtonClick, string, textColor, currentFontWeight, verticalPadding, changed,
+            scope.d = new SecondaryTextButtonRestart(modifier, onButtonClick, string, textColor, currentFontWeight, verticalPadding, changed,
                     defaults);
         }
     }
@@ -1294,13 +1292,13 @@ public abstract class UiUtils {
             }
             o4.a_2 dismissRequest = (o4.a_2) cached;
             composer.q(false);
-            showDialog(dismissRequest, null, R.b_2.c(-1490457762, new z_2(companion, sortedBy, onSortBy, onDialog),
+            showDialog(dismissRequest, null, R.b_2.c(-1490457762, new SortByDialogContent(companion, sortedBy, onSortBy, onDialog),
                     composer), composer, 384, 2);
             currentModifier = companion;
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L3.i_2(currentModifier, onDialog, sortedBy, onSortBy, changed, 2);
+            scope.d = new SortByDialogRestart(currentModifier, onDialog, sortedBy, onSortBy, changed, 2);
         }
     }
 

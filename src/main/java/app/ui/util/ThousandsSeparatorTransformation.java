@@ -1,4 +1,4 @@
-package D3;
+package app.ui.util;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
  * Groups the whole part of an amount by thousands ("1234567.5" becomes "1,234,567.5"). Used to
  * format amounts for display, so the offsets are left as they are.
  */
-public final class b_2 implements J0.H_2 {
+public final class ThousandsSeparatorTransformation implements J0.H_2 {
     @Override
     public J0.F_2 d(D0.g_2 text) {
         String value = text.a;

@@ -1,15 +1,15 @@
-package M3;
+package app.ui.util;
 
 import app.loan.LoanType;
 
 /** Content of the "Prioritize" dialog (UiUtils.SortByDialogSection): SortOptions.Content. */
-public final class z_2 implements o4.e_2 {
+public final class SortByDialogContent implements o4.e_2 {
     private final V.o_2 modifier;
     private final LoanType sortedBy;
     private final o4.c_2 onSortBy;
     private final o4.a_2 onDialog;
 
-    public z_2(V.o_2 modifier, LoanType sortedBy, o4.c_2 onSortBy, o4.a_2 onDialog) {
+    public SortByDialogContent(V.o_2 modifier, LoanType sortedBy, o4.c_2 onSortBy, o4.a_2 onDialog) {
         this.modifier = modifier;
         this.sortedBy = sortedBy;
         this.onSortBy = onSortBy;

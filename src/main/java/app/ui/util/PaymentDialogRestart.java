@@ -1,15 +1,14 @@
-package K3;
+package app.ui.util;
 
 import app.coroutines.LoanEditorViewModel;
-import app.ui.util.UiUtils;
 
 /** Restart lambda of UiUtils.paymentDialog: calls it again with the same arguments. */
-public final class r_2 implements o4.e_2 {
+public final class PaymentDialogRestart implements o4.e_2 {
     private final LoanEditorViewModel viewModel;
     private final o4.a_2 onDeleted;
     private final int changed;
 
-    public r_2(LoanEditorViewModel viewModel, o4.a_2 onDeleted, int changed) {
+    public PaymentDialogRestart(LoanEditorViewModel viewModel, o4.a_2 onDeleted, int changed) {
         this.viewModel = viewModel;
         this.onDeleted = onDeleted;
         this.changed = changed;

@@ -1,16 +1,14 @@
-package M3;
-
-import app.ui.util.UiUtils;
+package app.ui.util;
 
 /** Restart lambda of UiUtils.ActionButtonRow: calls it again with the same arguments. */
-public final class j_2 implements o4.e_2 {
+public final class ActionButtonRowRestart implements o4.e_2 {
     private final V.o_2 modifier;
     private final o4.a_2 onClick;
     private final String text;
     private final int changed;
     private final int defaults;
 
-    public j_2(V.o_2 modifier, o4.a_2 onClick, String text, int changed, int defaults) {
+    public ActionButtonRowRestart(V.o_2 modifier, o4.a_2 onClick, String text, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.text = text;

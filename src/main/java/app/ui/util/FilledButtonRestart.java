@@ -1,12 +1,10 @@
-package M3;
-
-import app.ui.util.UiUtils;
+package app.ui.util;
 
 /**
  * Restart lambda of the two filled buttons: kind 0 calls UiUtils.TextButtonWithStyle again, kind 1
  * UiUtils.LargeTextButton, with the same arguments.
  */
-public final class l_2 implements o4.e_2 {
+public final class FilledButtonRestart implements o4.e_2 {
     private final V.o_2 modifier;
     private final o4.a_2 onClick;
     private final String text;
@@ -18,7 +16,7 @@ public final class l_2 implements o4.e_2 {
     private final int defaults;
     private final int kind;
 
-    public l_2(V.o_2 modifier, o4.a_2 onClick, String text, long backgroundColor, long textColor, I0.x_2 fontWeight,
+    public FilledButtonRestart(V.o_2 modifier, o4.a_2 onClick, String text, long backgroundColor, long textColor, I0.x_2 fontWeight,
             float verticalPadding, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.onClick = onClick;

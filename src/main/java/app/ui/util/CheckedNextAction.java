@@ -1,15 +1,15 @@
-package L3;
+package app.ui.util;
 
 /**
  * "Next" of the minimum-payment page, as a click (Function0) and as the keyboard's done action
  * (Function1): runs next only when check answers true.
  */
-public final class j_2 implements o4.a_2, o4.c_2 {
+public final class CheckedNextAction implements o4.a_2, o4.c_2 {
     public final o4.a_2 check;
     public final o4.a_2 next;
     public final int kind;
 
-    public j_2(o4.a_2 check, o4.a_2 next, int kind) {
+    public CheckedNextAction(o4.a_2 check, o4.a_2 next, int kind) {
         this.check = check;
         this.next = next;
         this.kind = kind;

@@ -1,9 +1,7 @@
-package M3;
-
-import app.ui.util.UiUtils;
+package app.ui.util;
 
 /** Restart lambda of UiUtils.SecondaryTextButton: calls it again with the same arguments. */
-public final class k_2 implements o4.e_2 {
+public final class SecondaryTextButtonRestart implements o4.e_2 {
     private final V.o_2 modifier;
     private final o4.a_2 onClick;
     private final String text;
@@ -13,7 +11,7 @@ public final class k_2 implements o4.e_2 {
     private final int changed;
     private final int defaults;
 
-    public k_2(V.o_2 modifier, o4.a_2 onClick, String text, long textColor, I0.x_2 fontWeight, float verticalPadding,
+    public SecondaryTextButtonRestart(V.o_2 modifier, o4.a_2 onClick, String text, long textColor, I0.x_2 fontWeight, float verticalPadding,
             int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,10 +1,9 @@
-package L3;
+package app.ui.util;
 
 import app.loan.LoanType;
-import app.ui.util.UiUtils;
 
 /** Restart lambda of UiUtils.SortByDialogSection: calls it again with the same arguments. */
-public final class i_2 implements o4.e_2 {
+public final class SortByDialogRestart implements o4.e_2 {
     private final V.o_2 modifier;
     private final o4.a_2 onDialog;
     private final LoanType sortedBy;
@@ -12,7 +11,7 @@ public final class i_2 implements o4.e_2 {
     private final int changed;
     private final int kind;
 
-    public i_2(V.o_2 modifier, o4.a_2 onDialog, LoanType sortedBy, o4.c_2 onSortBy, int changed, int kind) {
+    public SortByDialogRestart(V.o_2 modifier, o4.a_2 onDialog, LoanType sortedBy, o4.c_2 onSortBy, int changed, int kind) {
         this.modifier = modifier;
         this.onDialog = onDialog;
         this.sortedBy = sortedBy;

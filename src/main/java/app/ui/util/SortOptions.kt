@@ -1,6 +1,6 @@
 @file:JvmName("SortOptions")
 
-package M3
+package app.ui.util
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

@@ -1,10 +1,9 @@
-package L3;
+package app.ui.util;
 
 import app.loan.Currency;
-import app.ui.util.UiUtils;
 
 /** Restart lambda of UiUtils.minimumPaymentScreen: calls it again with the same arguments. */
-public final class k_2 implements o4.e_2 {
+public final class MinimumPaymentScreenRestart implements o4.e_2 {
     private final V.o_2 modifier;
     private final V.o_2 fieldModifier;
     private final String value;
@@ -21,7 +20,7 @@ public final class k_2 implements o4.e_2 {
     private final int changed;
     private final int changed1;
 
-    public k_2(V.o_2 modifier, V.o_2 fieldModifier, String value, String debtName, o4.c_2 onValueChange,
+    public MinimumPaymentScreenRestart(V.o_2 modifier, V.o_2 fieldModifier, String value, String debtName, o4.c_2 onValueChange,
             o4.a_2 onSettings, boolean isDialogVisible, o4.a_2 onDialog, o4.a_2 onNext, o4.a_2 onBack,
             o4.a_2 checkMinPayment, String message, Currency currency, int changed, int changed1) {
         this.modifier = modifier;
