@@ -1,6 +1,6 @@
 package G;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cuts input to s characters, then inserts the separator after q characters and after r - 1

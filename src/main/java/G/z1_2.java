@@ -2,9 +2,9 @@ package G;
 
 import b4.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.Function2;
 
-import p4.Intrinsics;
 import p4.Lambda;
 
 /**

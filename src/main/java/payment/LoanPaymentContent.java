@@ -21,6 +21,7 @@ import J.X_2;
 import J.Y0_2;
 import J.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -125,7 +126,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                         u0.h_2 updateBlock3 = u0.i_2.f;
                         // updateBlock3 runs on the first pass (O true) or when the stored value no
                         // longer matches i, not on every pass.
-                        if (composer.O || !p4.j_2.a(composer.I(), i)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                             d0.r_2.l(i, composer, i, updateBlock3);
                         }
                         u0.h_2 updateBlock4 = u0.i_2.c;
@@ -148,7 +149,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                         }
                         J.d_2.W(composer, columnMeasurePolicyRememberColumnPolicy, updateBlock);
                         J.d_2.W(composer, composeSlotSlotTable2, updateBlock2);
-                        if (composer.O || !p4.j_2.a(composer.I(), i2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                             d0.r_2.l(i2, composer, i2, updateBlock3);
                         }
                         J.d_2.W(composer, composeModifierMaterialize2, updateBlock4);
@@ -182,7 +183,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                             }
                             J.d_2.W(composer, placeableBoxMeasurePolicy2, updateBlock);
                             J.d_2.W(composer, composeSlotSlotTable3, updateBlock2);
-                            if (composer.O || !p4.j_2.a(composer.I(), i3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), i3)) {
                                 d0.r_2.l(i3, composer, i3, updateBlock3);
                             }
                             J.d_2.W(composer, composeModifierMaterialize3, updateBlock4);
@@ -270,7 +271,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                             }
                             J.d_2.W(composer, layoutStateRememberRowState, updateBlock);
                             J.d_2.W(composer, composeSlotSlotTable4, updateBlock2);
-                            if (composer.O || !p4.j_2.a(composer.I(), i6)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), i6)) {
                                 d0.r_2.l(i6, composer, i6, updateBlock3);
                             }
                             J.d_2.W(composer, composeModifierMaterialize4, updateBlock4);
@@ -333,7 +334,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                             }
                             J.d_2.W(composer, placeableBoxMeasurePolicy3, updateBlock);
                             J.d_2.W(composer, composeSlotSlotTable5, updateBlock2);
-                            if (composer.O || !p4.j_2.a(composer.I(), i9)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), i9)) {
                                 d0.r_2.l(i9, composer, i9, updateBlock3);
                             }
                             J.d_2.W(composer, composeModifierMaterialize5, updateBlock4);
@@ -483,7 +484,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                     u0.h_2 updateBlock6 = u0.i_2.d;
                     J.d_2.W(composer2, composeSlotSlotTable6, updateBlock6);
                     u0.h_2 updateBlock7 = u0.i_2.f;
-                    if (composer2.O || !p4.j_2.a(composer2.I(), i14)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), i14)) {
                         d0.r_2.l(i14, composer2, i14, updateBlock7);
                     }
                     u0.h_2 updateBlock8 = u0.i_2.c;
@@ -505,7 +506,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                     }
                     J.d_2.W(composer2, columnMeasurePolicyRememberColumnPolicy2, updateBlock5);
                     J.d_2.W(composer2, composeSlotSlotTable7, updateBlock6);
-                    if (composer2.O || !p4.j_2.a(composer2.I(), i15)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), i15)) {
                         d0.r_2.l(i15, composer2, i15, updateBlock7);
                     }
                     J.d_2.W(composer2, composeModifierMaterialize7, updateBlock8);
@@ -539,7 +540,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                     }
                     J.d_2.W(composer2, placeableBoxMeasurePolicy5, updateBlock5);
                     J.d_2.W(composer2, composeSlotSlotTable8, updateBlock6);
-                    if (composer2.O || !p4.j_2.a(composer2.I(), i16)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), i16)) {
                         d0.r_2.l(i16, composer2, i16, updateBlock7);
                     }
                     J.d_2.W(composer2, composeModifierMaterialize8, updateBlock8);

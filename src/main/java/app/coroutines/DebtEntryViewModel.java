@@ -11,6 +11,7 @@ import J.l0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for adding a debt. All text inputs start empty, errorState and resultState start
@@ -48,7 +49,7 @@ public final class DebtEntryViewModel extends androidx.lifecycle.W_2 {
 
     public DebtEntryViewModel(DispatchHandler preferences, DebtPayoffRepository debtPayoffRepository) {
         super();
-        p4.j_2.e(debtPayoffRepository, "debtPayoffRepository");
+        Intrinsics.checkNotNullParameter(debtPayoffRepository, "debtPayoffRepository");
         this.preferences = preferences;
         this.repository = debtPayoffRepository;
         AddDebtState addDebtState = new AddDebtState((String) null, false);

@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the payoff screen. The constructor assigns every field before it launches the four
@@ -71,15 +72,15 @@ public final class DebtPayoffViewModel extends ViewModel {
 
     public DebtPayoffViewModel(DispatchHandler dataStore, DebtPayoffRepository debtPayoffRepository) {
         super();
-        p4.j_2.e(debtPayoffRepository, "debtPayoffRepository");
+        Intrinsics.checkNotNullParameter(debtPayoffRepository, "debtPayoffRepository");
         this.dataStore = dataStore;
         this.debtPayoffRepository = debtPayoffRepository;
         this.selectedLoan = J.d_2.O((Object) null, X_2.u);
         // Picks a random default loan name
         Collection collection = (Collection) DebtPayoffDefaults.NAMES;
         s4.c_2 random = s4.d_2.p;
-        p4.j_2.e(collection, "<this>");
-        p4.j_2.e(random, "random");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(random, "random");
         // An empty DebtPayoffDefaults.NAMES makes construction throw, so the list must hold at
         // least one name.
         if (collection.isEmpty()) {

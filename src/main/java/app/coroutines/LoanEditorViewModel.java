@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor for a single loan. Numeric inputs are kept as raw text and are parsed only when a
@@ -67,7 +68,7 @@ public final class LoanEditorViewModel extends ViewModel {
 
     public LoanEditorViewModel(DispatchHandler dataStore, DebtPayoffRepository debtPayoffRepository) {
         super();
-        p4.j_2.e(debtPayoffRepository, "debtPayoffRepository");
+        Intrinsics.checkNotNullParameter(debtPayoffRepository, "debtPayoffRepository");
         this.preferences = dataStore;
         this.repository = debtPayoffRepository;
         X_2 policy = X_2.u;
@@ -116,7 +117,7 @@ public final class LoanEditorViewModel extends ViewModel {
         l0_2 startDate = this.startDate;
         if (debtRecord != null) {
             // Flags whether the inputs differ from the loaded record
-            boolean z = !p4.j_2.a(debtRecord.name, (String) this.nameText.getValue()) || !p4.j_2.a(debtRecord.dueDate, (LocalDate) startDate.getValue()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.annualRate), getPaymentText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.minimumPayment), getExtraPaymentText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.outstandingBalance), getRateText()) || !p4.j_2.a(ComposeHelpers.toTrimmedString(debtRecord.originalBalance), (String) this.balanceText.getValue()) || debtRecord.category != ((DebtCategory) this.frequency.getValue());
+            boolean z = !Intrinsics.areEqual(debtRecord.name, (String) this.nameText.getValue()) || !Intrinsics.areEqual(debtRecord.dueDate, (LocalDate) startDate.getValue()) || !Intrinsics.areEqual(ComposeHelpers.toTrimmedString(debtRecord.annualRate), getPaymentText()) || !Intrinsics.areEqual(ComposeHelpers.toTrimmedString(debtRecord.minimumPayment), getExtraPaymentText()) || !Intrinsics.areEqual(ComposeHelpers.toTrimmedString(debtRecord.outstandingBalance), getRateText()) || !Intrinsics.areEqual(ComposeHelpers.toTrimmedString(debtRecord.originalBalance), (String) this.balanceText.getValue()) || debtRecord.category != ((DebtCategory) this.frequency.getValue());
             // Values are compared as text, so an input that parses to the same number but is
             // spelled differently from the record's trimmed form still counts as changed.
             this.showExtra.setValue(Boolean.valueOf(z));
@@ -138,7 +139,7 @@ public final class LoanEditorViewModel extends ViewModel {
     }
 
     public final void onInputChanged(String string) {
-        p4.j_2.e(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         // The dispatch uses the ordinal of the active field. Reordering the LoanEditField
         // constants changes which text receives input. Case 0 is the name, then payment, extra,
         // balance, rate, and case 5 is the what-if extra amount.
@@ -221,7 +222,7 @@ public final class LoanEditorViewModel extends ViewModel {
                     // Shifting back one month clamps to the month's end, so a start on the 31st
                     // becomes the last day of a shorter previous month.
                     LocalDate localDateMinusMonths = ((LocalDate) this.startDate.getValue()).minusMonths(1L);
-                    p4.j_2.d(localDateMinusMonths, "minusMonths(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDateMinusMonths, "minusMonths(...)");
                     this.calculationResult.setValue(LoanComposables.computePayoffSchedule(payment, extra, rate, localDateMinusMonths));
                 } catch (Exception unused) {
                 }

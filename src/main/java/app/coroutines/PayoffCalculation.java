@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding one payoff result. equals, hashCode and toString cover all five fields, and
@@ -37,7 +38,7 @@ public final class PayoffCalculation {
         PayoffCalculation payoffCalculation = (PayoffCalculation) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which plain
         // == would not. Two results with NaN interest therefore still compare equal.
-        return this.monthsToPayoff == payoffCalculation.monthsToPayoff && Double.compare(this.totalInterestPaid, payoffCalculation.totalInterestPaid) == 0 && Double.compare(this.totalAmountPaid, payoffCalculation.totalAmountPaid) == 0 && this.canBePayedOff == payoffCalculation.canBePayedOff && p4.j_2.a(this.payoffDate, payoffCalculation.payoffDate);
+        return this.monthsToPayoff == payoffCalculation.monthsToPayoff && Double.compare(this.totalInterestPaid, payoffCalculation.totalInterestPaid) == 0 && Double.compare(this.totalAmountPaid, payoffCalculation.totalAmountPaid) == 0 && this.canBePayedOff == payoffCalculation.canBePayedOff && Intrinsics.areEqual(this.payoffDate, payoffCalculation.payoffDate);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.loan.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes a received Currency into DebtEntryViewModel.currency. e makes a fresh
@@ -38,7 +39,7 @@ public final class SetFormCurrencyLambda extends h4.i_2 implements o4.e_2 {
         Currency currency = (Currency) this.currency;
         DebtEntryViewModel debtEntryViewModel = this.viewModel;
         debtEntryViewModel.getClass();
-        p4.j_2.e(currency, "<set-?>");
+        Intrinsics.checkNotNullParameter(currency, "<set-?>");
         debtEntryViewModel.currency.setValue(currency);
         return b4.n_2.a;
     }

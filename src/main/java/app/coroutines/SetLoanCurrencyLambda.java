@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.loan.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes a received Currency into LoanEditorViewModel.currency. e creates one
@@ -38,7 +39,7 @@ public final class SetLoanCurrencyLambda extends h4.i_2 implements o4.e_2 {
         Currency currency = (Currency) this.currency;
         LoanEditorViewModel loanEditorViewModel = this.viewModel;
         loanEditorViewModel.getClass();
-        p4.j_2.e(currency, "<set-?>");
+        Intrinsics.checkNotNullParameter(currency, "<set-?>");
         loanEditorViewModel.currency.setValue(currency);
         return b4.n_2.a;
     }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.loan.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that stores a received Currency in the picker view model's currencyState. e
@@ -39,7 +40,7 @@ public final class SetPickerCurrencyLambda extends h4.i_2 implements o4.e_2 {
         Currency currency = (Currency) this.currency;
         CurrencyPickerViewModel currencyPickerViewModel = this.viewModel;
         currencyPickerViewModel.getClass();
-        p4.j_2.e(currency, "<set-?>");
+        Intrinsics.checkNotNullParameter(currency, "<set-?>");
         currencyPickerViewModel.currencyState.setValue(currency);
         return b4.n_2.a;
     }

@@ -13,6 +13,7 @@ import app.rate.TextRangeUtils;
 import app.ui.debt.ComposeHelpers;
 import app.ui.util.UiUtils;
 import debt.state.AddDebtState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one page of the debt entry pager. Every page shares the same view model, form state,
@@ -41,7 +42,7 @@ public final class DebtPagerContent implements o4.g_2 {
         int page = ((Number) pageArg).intValue();
         J.q_2 composer = J.q_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p4.j_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         composer.S(-717297623);
         Object composerObj = composer.I();
         // A stored value equal to this sentinel means nothing has been stored yet. Each cached

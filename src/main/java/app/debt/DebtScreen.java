@@ -4,6 +4,7 @@ import C2.D0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
@@ -72,14 +73,14 @@ public final class DebtScreen implements N1.a_2 {
             }
             b.m_2 activity = CategoryComposables.findActivity(composeContext2);
             androidx.lifecycle.Y_2 delegateFactory = factoryOwner.h();
-            p4.j_2.e(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             B3.a_2 entryPoint = (B3.a_2) (P1.a_2) TypefaceFactory.getEntryPoint(activity, P1.a_2.class);
             entryPoint.getClass();
             Z3.b_2 viewModelKeys = B3.a_2.a();
             U1_2 componentBuilder = new U1_2(entryPoint.a, 1, entryPoint.b);
             V3.e_2 factory = new V3.e_2(viewModelKeys, delegateFactory, componentBuilder);
             D0_2 creationExtras = factoryOwner.a();
-            p4.j_2.e(creationExtras, "defaultCreationExtras");
+            Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
             G3.g_2 provider = new G3.g_2(store, factory, creationExtras);
             p4.e_2 modelClass = p4.w_2.a(DebtEntryViewModel.class);
             String className = modelClass.b();
@@ -133,7 +134,7 @@ public final class DebtScreen implements N1.a_2 {
         }
         o4.a_2 navigationAction = (o4.a_2) navAction;
         composer.q(false);
-        p4.j_2.e(navigationAction, "onExitPager");
+        Intrinsics.checkNotNullParameter(navigationAction, "onExitPager");
         composer.S(1701144129);
         Object value = composer.I();
         // The coroutine scope is created on the first pass and kept for as long as this slot

@@ -8,6 +8,7 @@ import app.loan.Currency;
 import R1.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fills the loan list: the prioritize header, the payoff prompt and one item per loan. */
 public final class LoanListContent implements functions.Consumer {
@@ -32,7 +33,7 @@ public final class LoanListContent implements functions.Consumer {
     @Override
     public final Object k(Object scopeObject) {
         r.h_2 scope = (r.h_2) scopeObject;
-        p4.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DebtPayoffViewModel viewModel = this.viewModel;
         // Kind 1 of PrioritizeSectionContent is the header row. Kind 0 would produce a click
         // modifier instead.

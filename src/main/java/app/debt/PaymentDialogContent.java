@@ -9,6 +9,7 @@ import G.x0_2;
 import J.Y0_2;
 import J.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import app.coroutines.LoanEditorViewModel;
@@ -93,7 +94,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                         u0.h_2 setKey = u0.i_2.f;
                         // The key is written only on insert or when the remembered value differs
                         // from boxKey, so an unchanged key costs no write.
-                        if (composer.O || !p4.j_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             d0.r_2.l(boxKey, composer, boxKey, setKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -112,7 +113,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                             }
                             J.d_2.W(composer, columnPolicy, setPolicy);
                             J.d_2.W(composer, columnLocals, setLocals);
-                            if (composer.O || !p4.j_2.a(composer.I(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                                 d0.r_2.l(columnKey, composer, columnKey, setKey);
                             }
                             J.d_2.W(composer, columnModifier, setModifier);
@@ -197,7 +198,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         J.d_2.W(composer, boxLocals, setLocals);
                         u0.h_2 setKey = u0.i_2.f;
-                        if (composer.O || !p4.j_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             d0.r_2.l(boxKey, composer, boxKey, setKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -220,7 +221,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                             }
                             J.d_2.W(composer, columnPolicy, setPolicy);
                             J.d_2.W(composer, columnLocals, setLocals);
-                            if (composer.O || !p4.j_2.a(composer.I(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                                 d0.r_2.l(columnKey, composer, columnKey, setKey);
                             }
                             J.d_2.W(composer, columnModifier, setModifier);
@@ -240,7 +241,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                                 }
                                 J.d_2.W(composer, buttonsPolicy, setPolicy);
                                 J.d_2.W(composer, buttonsLocals, setLocals);
-                                if (composer.O || !p4.j_2.a(composer.I(), buttonsKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsKey)) {
                                     d0.r_2.l(buttonsKey, composer, buttonsKey, setKey);
                                 }
                                 J.d_2.W(composer, buttonsModifier, setModifier);
@@ -322,7 +323,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         J.d_2.W(composer, boxLocals, setLocals);
                         u0.h_2 setKey = u0.i_2.f;
-                        if (composer.O || !p4.j_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             d0.r_2.l(boxKey, composer, boxKey, setKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -341,7 +342,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                             }
                             J.d_2.W(composer, columnPolicy, setPolicy);
                             J.d_2.W(composer, columnLocals, setLocals);
-                            if (composer.O || !p4.j_2.a(composer.I(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                                 d0.r_2.l(columnKey, composer, columnKey, setKey);
                             }
                             J.d_2.W(composer, columnModifier, setModifier);
@@ -362,7 +363,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                                 }
                                 J.d_2.W(composer, rowPolicy, setPolicy);
                                 J.d_2.W(composer, rowLocals, setLocals);
-                                if (composer.O || !p4.j_2.a(composer.I(), rowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                                     d0.r_2.l(rowKey, composer, rowKey, setKey);
                                 }
                                 J.d_2.W(composer, rowModifier, setModifier);

@@ -9,6 +9,7 @@ import J.p0_2;
 
 import app.coroutines.DebtPayoffViewModel;
 import app.loan.LoanType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrioritizeSectionContent implements o4.f_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class PrioritizeSectionContent implements o4.f_2 {
                 V.o_2 composed = (V.o_2) first;
                 J.q_2 composer = J.q_2.of(second);
                 ((Number) third).intValue();
-                p4.j_2.e(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 Object remembered = x1.a_2.f(1458912755, -1520648284, composer);
                 // The interaction source is created only when nothing is remembered yet, so it
                 // persists across passes.
@@ -42,7 +43,7 @@ public final class PrioritizeSectionContent implements o4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) first;
                 J.q_2 composer = J.q_2.of(second);
                 int intValue = ((Number) third).intValue();
-                p4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip test here compares the flags masked with 17 against 16, unlike the 3
                 // and 2 test used by two-argument bodies.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -64,7 +65,7 @@ public final class PrioritizeSectionContent implements o4.f_2 {
                         J.d_2.W(composer, rowPolicy, u0.i_2.e);
                         J.d_2.W(composer, rowLocals, u0.i_2.d);
                         u0.h_2 setKey = u0.i_2.f;
-                        if (composer.O || !p4.j_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             d0.r_2.l(rowKey, composer, rowKey, setKey);
                         }
                         J.d_2.W(composer, rowModifier, u0.i_2.c);

@@ -1,6 +1,6 @@
 package debt.state;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for adding a debt: an error message that may be null, and whether the dialog is
@@ -36,7 +36,7 @@ public final class AddDebtState {
             return false;
         }
         AddDebtState addDebtState = (AddDebtState) obj;
-        if (!j_2.a(this.error, addDebtState.error) || this.showDialog != addDebtState.showDialog) {
+        if (!Intrinsics.areEqual(this.error, addDebtState.error) || this.showDialog != addDebtState.showDialog) {
             return false;
         }
         return true;

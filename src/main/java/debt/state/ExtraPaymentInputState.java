@@ -1,7 +1,6 @@
 package debt.state;
 
-import p4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import x1.a_2;
 
 /**
@@ -41,7 +40,7 @@ public final class ExtraPaymentInputState {
             return false;
         }
         ExtraPaymentInputState extraPaymentInputState = (ExtraPaymentInputState) obj;
-        if (this.isVisible != extraPaymentInputState.isVisible || !j_2.a(this.inputText, extraPaymentInputState.inputText)) {
+        if (this.isVisible != extraPaymentInputState.isVisible || !Intrinsics.areEqual(this.inputText, extraPaymentInputState.inputText)) {
             return false;
         }
         return true;

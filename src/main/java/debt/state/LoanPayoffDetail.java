@@ -4,9 +4,8 @@ import d0.r_2;
 
 import k.i_2;
 
-import p4.j_2;
-
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payoff result for one loan: months and interest until payoff, the original payment and the final
@@ -44,7 +43,7 @@ public final class LoanPayoffDetail {
         LoanPayoffDetail loanPayoffDetail = (LoanPayoffDetail) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which
         // keeps equals consistent with Double hashing.
-        if (this.loanId != loanPayoffDetail.loanId || !j_2.a(this.name, loanPayoffDetail.name) || this.monthsToPayoff != loanPayoffDetail.monthsToPayoff || Double.compare(this.totalInterestPaid, loanPayoffDetail.totalInterestPaid) != 0 || Double.compare(this.originalPayment, loanPayoffDetail.originalPayment) != 0 || !j_2.a(this.finalPayoffDate, loanPayoffDetail.finalPayoffDate)) {
+        if (this.loanId != loanPayoffDetail.loanId || !Intrinsics.areEqual(this.name, loanPayoffDetail.name) || this.monthsToPayoff != loanPayoffDetail.monthsToPayoff || Double.compare(this.totalInterestPaid, loanPayoffDetail.totalInterestPaid) != 0 || Double.compare(this.originalPayment, loanPayoffDetail.originalPayment) != 0 || !Intrinsics.areEqual(this.finalPayoffDate, loanPayoffDetail.finalPayoffDate)) {
             return false;
         }
         return true;

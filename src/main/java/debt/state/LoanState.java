@@ -3,8 +3,7 @@ package debt.state;
 import app.loan.LoanData;
 
 import d0.r_2;
-
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-loan tracker. remainingBalance and totalInterestPaid can change after construction, while
@@ -31,7 +30,7 @@ public final class LoanState {
             return false;
         }
         LoanState loanState = (LoanState) obj;
-        if (!j_2.a(this.loan, loanState.loan) || Double.compare(this.remainingBalance, loanState.remainingBalance) != 0 || Double.compare(this.totalInterestPaid, loanState.totalInterestPaid) != 0) {
+        if (!Intrinsics.areEqual(this.loan, loanState.loan) || Double.compare(this.remainingBalance, loanState.remainingBalance) != 0 || Double.compare(this.totalInterestPaid, loanState.totalInterestPaid) != 0) {
             return false;
         }
         return true;

@@ -3,8 +3,7 @@ package debt.state;
 import app.loan.LoanData;
 
 import d0.r_2;
-
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the make-payment dialog: visibility, typed input, the selected loan, the isPaymentMade
@@ -81,7 +80,7 @@ public final class MakePaymentDialogState {
         }
         MakePaymentDialogState makePaymentDialogState = (MakePaymentDialogState) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
-        if (this.isVisible != makePaymentDialogState.isVisible || !j_2.a(this.dialogInput, makePaymentDialogState.dialogInput) || !j_2.a(this.selectedLoan, makePaymentDialogState.selectedLoan) || this.isPaymentMade != makePaymentDialogState.isPaymentMade || Double.compare(this.interestAccrued, makePaymentDialogState.interestAccrued) != 0 || Double.compare(this.payment, makePaymentDialogState.payment) != 0) {
+        if (this.isVisible != makePaymentDialogState.isVisible || !Intrinsics.areEqual(this.dialogInput, makePaymentDialogState.dialogInput) || !Intrinsics.areEqual(this.selectedLoan, makePaymentDialogState.selectedLoan) || this.isPaymentMade != makePaymentDialogState.isPaymentMade || Double.compare(this.interestAccrued, makePaymentDialogState.interestAccrued) != 0 || Double.compare(this.payment, makePaymentDialogState.payment) != 0) {
             return false;
         }
         return true;

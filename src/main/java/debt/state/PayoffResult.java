@@ -2,8 +2,7 @@ package debt.state;
 
 import d0.r_2;
 
-import p4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import x1.a_2;
 
 import java.util.List;
@@ -38,7 +37,7 @@ public final class PayoffResult {
             return false;
         }
         PayoffResult payoffResult = (PayoffResult) obj;
-        if (this.totalMonthsToPayoff != payoffResult.totalMonthsToPayoff || Double.compare(this.totalPayment, payoffResult.totalPayment) != 0 || !j_2.a(this.loanDetails, payoffResult.loanDetails) || this.canBePayedOff != payoffResult.canBePayedOff || !j_2.a(this.nameOfLoanIfCantBePayedOff, payoffResult.nameOfLoanIfCantBePayedOff)) {
+        if (this.totalMonthsToPayoff != payoffResult.totalMonthsToPayoff || Double.compare(this.totalPayment, payoffResult.totalPayment) != 0 || !Intrinsics.areEqual(this.loanDetails, payoffResult.loanDetails) || this.canBePayedOff != payoffResult.canBePayedOff || !Intrinsics.areEqual(this.nameOfLoanIfCantBePayedOff, payoffResult.nameOfLoanIfCantBePayedOff)) {
             return false;
         }
         return true;

@@ -4,9 +4,8 @@ import d0.r_2;
 
 import k.i_2;
 
-import p4.j_2;
-
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary across all debts: balances, minimum and extra payments, savings, payoff timing, and a
@@ -52,7 +51,7 @@ public final class TotalDebtState {
         TotalDebtState totalDebtState = (TotalDebtState) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which
         // keeps equals consistent with Double hashing.
-        if (Double.compare(this.currentBalance, totalDebtState.currentBalance) != 0 || Double.compare(this.initialBalance, totalDebtState.initialBalance) != 0 || Double.compare(this.extraPayment, totalDebtState.extraPayment) != 0 || Double.compare(this.totalMinimum, totalDebtState.totalMinimum) != 0 || Double.compare(this.totalSaved, totalDebtState.totalSaved) != 0 || this.monthsSaved != totalDebtState.monthsSaved || this.totalMonthsToPayoff != totalDebtState.totalMonthsToPayoff || !j_2.a(this.payoffDate, totalDebtState.payoffDate) || !j_2.a(this.nameOfLoanIfItCantBePayOff, totalDebtState.nameOfLoanIfItCantBePayOff) || !j_2.a(this.loanPayoffDetail, totalDebtState.loanPayoffDetail)) {
+        if (Double.compare(this.currentBalance, totalDebtState.currentBalance) != 0 || Double.compare(this.initialBalance, totalDebtState.initialBalance) != 0 || Double.compare(this.extraPayment, totalDebtState.extraPayment) != 0 || Double.compare(this.totalMinimum, totalDebtState.totalMinimum) != 0 || Double.compare(this.totalSaved, totalDebtState.totalSaved) != 0 || this.monthsSaved != totalDebtState.monthsSaved || this.totalMonthsToPayoff != totalDebtState.totalMonthsToPayoff || !Intrinsics.areEqual(this.payoffDate, totalDebtState.payoffDate) || !Intrinsics.areEqual(this.nameOfLoanIfItCantBePayOff, totalDebtState.nameOfLoanIfItCantBePayOff) || !Intrinsics.areEqual(this.loanPayoffDetail, totalDebtState.loanPayoffDetail)) {
             return false;
         }
         return true;

@@ -10,8 +10,7 @@ import c0.J_2;
 import e0.e_2;
 import e0.g_2;
 import e0.h_2;
-
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a fill or stroke drawing style to the spanned text each time the text paint is updated.
@@ -32,7 +31,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
         }
 
         // A style that matches neither branch leaves the paint's style untouched.
-        if (j_2.a(this.style, g_2.a)) {
+        if (Intrinsics.areEqual(this.style, g_2.a)) {
             ds.setStyle(Paint.Style.FILL);
         } else if (this.style instanceof h_2) {
             ds.setStyle(Paint.Style.STROKE);

@@ -14,8 +14,7 @@ import com.storeline.debtpayofftracker.data.DebtPayoffDatabase;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 returns the first matching DebtRecord or null. Any other kind returns every row as a

@@ -8,8 +8,7 @@ import app.loan.PaymentFrequency;
 import com.storeline.debtpayofftracker.data.DebtPayoffDatabase;
 
 import java.time.LocalDate;
-
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes LoanEntity rows from a DebtRecord, with owner a DatabaseHolder. Any other kind

@@ -6,6 +6,7 @@ import J.q_2;
 import V.o_2;
 
 import d0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds a clickable modifier; each index hands the same action to its own click handler.
 public final class IndexedClickModifier implements o4.f_2 {
@@ -45,7 +46,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 ((Number) obj3).intValue();
                 // The receiver check comes before any call on the composer. Every branch keeps it
                 // first.
-                p4.j_2.e(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Remembered interaction source, created while the slot is still empty
                 Object objRememberedValue = x1.a_2.f(1458912755, -1520648284, composer);
                 // This is an identity comparison with the m_2.a sentinel. A new interaction source
@@ -71,7 +72,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed2 = (o_2) obj;
                 q_2 composer2 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed2, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed2, "$this$composed");
                 Object objRememberedValue2 = x1.a_2.f(1458912755, -1520648284, composer2);
                 if (objRememberedValue2 == m_2.a) {
                     objRememberedValue2 = r_2.j(composer2);
@@ -85,7 +86,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed3 = (o_2) obj;
                 q_2 composer3 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed3, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed3, "$this$composed");
                 Object objRememberedValue3 = x1.a_2.f(1458912755, -1520648284, composer3);
                 if (objRememberedValue3 == m_2.a) {
                     objRememberedValue3 = r_2.j(composer3);
@@ -99,7 +100,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed4 = (o_2) obj;
                 q_2 composer4 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed4, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed4, "$this$composed");
                 Object objRememberedValue4 = x1.a_2.f(1458912755, -1520648284, composer4);
                 if (objRememberedValue4 == m_2.a) {
                     objRememberedValue4 = r_2.j(composer4);
@@ -113,7 +114,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed5 = (o_2) obj;
                 q_2 composer5 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed5, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed5, "$this$composed");
                 Object objRememberedValue5 = x1.a_2.f(1458912755, -1520648284, composer5);
                 if (objRememberedValue5 == m_2.a) {
                     objRememberedValue5 = r_2.j(composer5);
@@ -127,7 +128,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed6 = (o_2) obj;
                 q_2 composer6 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed6, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed6, "$this$composed");
                 Object objRememberedValue6 = x1.a_2.f(1458912755, -1520648284, composer6);
                 if (objRememberedValue6 == m_2.a) {
                     objRememberedValue6 = r_2.j(composer6);
@@ -141,7 +142,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed7 = (o_2) obj;
                 q_2 composer7 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed7, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed7, "$this$composed");
                 Object objRememberedValue7 = x1.a_2.f(1458912755, -1520648284, composer7);
                 if (objRememberedValue7 == m_2.a) {
                     objRememberedValue7 = r_2.j(composer7);
@@ -155,7 +156,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed8 = (o_2) obj;
                 q_2 composer8 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed8, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed8, "$this$composed");
                 Object objRememberedValue8 = x1.a_2.f(1458912755, -1520648284, composer8);
                 if (objRememberedValue8 == m_2.a) {
                     objRememberedValue8 = r_2.j(composer8);
@@ -169,7 +170,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed9 = (o_2) obj;
                 q_2 composer9 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed9, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed9, "$this$composed");
                 Object objRememberedValue9 = x1.a_2.f(1458912755, -1520648284, composer9);
                 if (objRememberedValue9 == m_2.a) {
                     objRememberedValue9 = r_2.j(composer9);
@@ -183,7 +184,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed10 = (o_2) obj;
                 q_2 composer10 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed10, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed10, "$this$composed");
                 Object objRememberedValue10 = x1.a_2.f(1458912755, -1520648284, composer10);
                 if (objRememberedValue10 == m_2.a) {
                     objRememberedValue10 = r_2.j(composer10);
@@ -197,7 +198,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed11 = (o_2) obj;
                 q_2 composer11 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed11, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed11, "$this$composed");
                 Object objRememberedValue11 = x1.a_2.f(1458912755, -1520648284, composer11);
                 if (objRememberedValue11 == m_2.a) {
                     objRememberedValue11 = r_2.j(composer11);
@@ -211,7 +212,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed12 = (o_2) obj;
                 q_2 composer12 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed12, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed12, "$this$composed");
                 Object objRememberedValue12 = x1.a_2.f(1458912755, -1520648284, composer12);
                 if (objRememberedValue12 == m_2.a) {
                     objRememberedValue12 = r_2.j(composer12);
@@ -225,7 +226,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed13 = (o_2) obj;
                 q_2 composer13 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed13, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed13, "$this$composed");
                 Object objRememberedValue13 = x1.a_2.f(1458912755, -1520648284, composer13);
                 if (objRememberedValue13 == m_2.a) {
                     objRememberedValue13 = r_2.j(composer13);
@@ -239,7 +240,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed14 = (o_2) obj;
                 q_2 composer14 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed14, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed14, "$this$composed");
                 Object objRememberedValue14 = x1.a_2.f(1458912755, -1520648284, composer14);
                 if (objRememberedValue14 == m_2.a) {
                     objRememberedValue14 = r_2.j(composer14);
@@ -253,7 +254,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed15 = (o_2) obj;
                 q_2 composer15 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed15, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed15, "$this$composed");
                 Object objRememberedValue15 = x1.a_2.f(1458912755, -1520648284, composer15);
                 if (objRememberedValue15 == m_2.a) {
                     objRememberedValue15 = r_2.j(composer15);
@@ -267,7 +268,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed16 = (o_2) obj;
                 q_2 composer16 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed16, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed16, "$this$composed");
                 Object objRememberedValue16 = x1.a_2.f(1458912755, -1520648284, composer16);
                 if (objRememberedValue16 == m_2.a) {
                     objRememberedValue16 = r_2.j(composer16);
@@ -281,7 +282,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed17 = (o_2) obj;
                 q_2 composer17 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed17, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed17, "$this$composed");
                 Object objRememberedValue17 = x1.a_2.f(1458912755, -1520648284, composer17);
                 if (objRememberedValue17 == m_2.a) {
                     objRememberedValue17 = r_2.j(composer17);
@@ -295,7 +296,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed18 = (o_2) obj;
                 q_2 composer18 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed18, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed18, "$this$composed");
                 Object objRememberedValue18 = x1.a_2.f(1458912755, -1520648284, composer18);
                 if (objRememberedValue18 == m_2.a) {
                     objRememberedValue18 = r_2.j(composer18);
@@ -309,7 +310,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed19 = (o_2) obj;
                 q_2 composer19 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed19, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed19, "$this$composed");
                 Object objRememberedValue19 = x1.a_2.f(1458912755, -1520648284, composer19);
                 if (objRememberedValue19 == m_2.a) {
                     objRememberedValue19 = r_2.j(composer19);
@@ -323,7 +324,7 @@ public final class IndexedClickModifier implements o4.f_2 {
                 o_2 composed20 = (o_2) obj;
                 q_2 composer20 = J.q_2.of(obj2);
                 ((Number) obj3).intValue();
-                p4.j_2.e(composed20, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed20, "$this$composed");
                 Object objRememberedValue20 = x1.a_2.f(1458912755, -1520648284, composer20);
                 if (objRememberedValue20 == m_2.a) {
                     objRememberedValue20 = r_2.j(composer20);

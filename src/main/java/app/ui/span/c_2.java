@@ -7,8 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
-
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 implements android.text.style.LeadingMarginSpan {
     @Override

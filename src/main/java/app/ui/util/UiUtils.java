@@ -43,6 +43,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
 
@@ -590,7 +591,7 @@ public abstract class UiUtils {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(composer, boxLocals, setLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !p4.j_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 r_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -614,7 +615,7 @@ public abstract class UiUtils {
             }
             J.d_2.W(composer, rowPolicy, setMeasurePolicy);
             J.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !p4.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 r_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.W(composer, rowMaterialized, setModifier);
@@ -722,7 +723,7 @@ public abstract class UiUtils {
             J.d_2.W(composer, boxPolicy, u0.i_2.e);
             J.d_2.W(composer, boxLocals, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !p4.j_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 r_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             J.d_2.W(composer, boxModifier, u0.i_2.c);
@@ -939,7 +940,7 @@ public abstract class UiUtils {
             J.d_2.W(composer, boxPolicy, u0.i_2.e);
             J.d_2.W(composer, boxLocals, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !p4.j_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 r_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             J.d_2.W(composer, boxModifier, u0.i_2.c);
@@ -1061,7 +1062,7 @@ public abstract class UiUtils {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(composer, boxLocals, setLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !p4.j_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 r_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1085,7 +1086,7 @@ public abstract class UiUtils {
             }
             J.d_2.W(composer, columnPolicy, setMeasurePolicy);
             J.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O || !p4.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 r_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             J.d_2.W(composer, columnMaterialized, setModifier);
@@ -1230,7 +1231,7 @@ public abstract class UiUtils {
             J.d_2.W(composer, boxPolicy, u0.i_2.e);
             J.d_2.W(composer, boxLocals, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !p4.j_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 r_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             J.d_2.W(composer, boxModifier, u0.i_2.c);
@@ -1339,7 +1340,7 @@ public abstract class UiUtils {
             J.d_2.W(composer, measurePolicy, u0.i_2.e);
             J.d_2.W(composer, locals, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !p4.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 r_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.W(composer, materialized, u0.i_2.c);
