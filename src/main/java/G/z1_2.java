@@ -1,7 +1,6 @@
 package G;
 
-import b4.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o4.Function2;
 

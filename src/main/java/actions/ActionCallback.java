@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Keyboard action (KeyboardActionScope -> Unit) that runs the action, e.g. confirms on "Done". */
 public final class ActionCallback implements o4.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ActionCallback implements o4.c_2 {
     @Override
     public Object k(Object scope) {
         action.c();
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

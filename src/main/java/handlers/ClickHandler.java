@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** Value-change lambda { text -> onChange(text) } of the amount fields. */
 public final class ClickHandler implements o4.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClickHandler implements o4.c_2 {
     @Override
     public Object k(Object text) {
         onChange.k(text);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

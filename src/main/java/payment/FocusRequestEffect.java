@@ -1,5 +1,7 @@
 package payment;
 
+import kotlin.Unit;
+
 /** Effect of the amount dialogs: moves the focus to the amount field once it is shown. */
 public final class FocusRequestEffect extends h4.i_2 implements o4.e_2 {
     public final a0.n_2 focusRequester;
@@ -18,6 +20,6 @@ public final class FocusRequestEffect extends h4.i_2 implements o4.e_2 {
     public Object n(Object result) {
         a.a_2.b0(result);
         this.focusRequester.b();
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import J.X_2;
 import J.Y0_2;
 import J.p0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -440,7 +441,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                         composer.q(true);
                     }
                 }
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Extra monthly payment body. Its layout mirrors branch 0, with a focused amount
                 // field and an optional confirm button.
@@ -603,7 +604,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return b4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package payment;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -28,6 +29,6 @@ public final class PayEffectBlock extends h4.i_2 implements o4.e_2 {
             }
         }
         this.onClose.c();
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package payment;
 
+import kotlin.Unit;
+
 /** "Pay X to fully pay off ...": hands the payoff amount to the payment handler. */
 public final class PaymentAction implements o4.a_2 {
     public final o4.c_2 onPayment;
@@ -13,6 +15,6 @@ public final class PaymentAction implements o4.a_2 {
     @Override
     public Object c() {
         onPayment.k(this.amount);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package payment;
 
 import app.ui.debt.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Draws one payment row by passing its stored values to ComposeHelpers.continueButton.
@@ -32,6 +33,6 @@ public final class PaymentRowContent implements o4.e_2 {
         // The low bit of the stored flags is always set before a0 is applied.
         int iUpdateChangedFlags = J.d_2.a0(this.flags | 1);
         ComposeHelpers.continueButton(composeModifier, this.title, this.subtitle, this.label, this.amount, (functions.Action) this.onClick, composer, iUpdateChangedFlags);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package widgets;
 
 import app.ui.debt.ComposeHelpers;
 
+import kotlin.Unit;
 import ui.ComposeModifier;
 
 /** Restart lambda of ComposeHelpers.boldLabelRow: calls it again with the same arguments. */
@@ -25,6 +26,6 @@ public final class BoldLabelRowUpdate implements o4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers.boldLabelRow(modifier, boldText, regularText, showEditIcon, J.q_2.of(composer), J.d_2.a0(flags | 1), flags2);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

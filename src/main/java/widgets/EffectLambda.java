@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
@@ -31,6 +32,6 @@ public final class EffectLambda extends h4.i_2 implements functions.Function2 {
             }
         }
         showButton.setValue(Boolean.TRUE);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

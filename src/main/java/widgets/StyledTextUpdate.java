@@ -4,6 +4,7 @@ import app.ui.debt.ComposeHelpers;
 
 import fonts.TextAlign;
 
+import kotlin.Unit;
 import ui.ComposeModifier;
 
 /** Restart lambda of ComposeHelpers.styledText: calls it again with the same arguments. */
@@ -29,6 +30,6 @@ public final class StyledTextUpdate implements o4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers.styledText(modifier, text, color, textAlign, maxLines, J.q_2.of(composer), J.d_2.a0(flags | 1), flags2);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 
 import functions.Action;
+import kotlin.Unit;
 import platform.LinkOpener;
 
 /**
@@ -28,6 +29,6 @@ public final class ActivityCallback implements Action {
         } else if (kind == 3) {
             ((LinkOpener) target).openUri(PRIVACY_POLICY_URL);
         }
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-
 import app.loan.db.DebtRecord;
 import app.ui.debt.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Loads one loan into the editor: resultLoanId holds the row and the inputs hold its values in
@@ -45,6 +45,6 @@ public final class LoadLoanJob extends ViewModelJob {
             vm.frequency.setValue(loan.category);
             vm.recalculate();
         }
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.loan.db.DebtRecord;
+import kotlin.Unit;
 
 /** Deletes the loan loaded in the editor (LoanEditorViewModel.resultLoanId) from the database. */
 public final class LoanDeleteJob extends ViewModelJob {
@@ -20,6 +21,6 @@ public final class LoanDeleteJob extends ViewModelJob {
     @Override
     Object start() {
         DebtRecord loan = (DebtRecord) this.viewModel.resultLoanId.getValue();
-        return loan == null ? b4.n_2.a : this.viewModel.repository.delete(loan, this);
+        return loan == null ? Unit.INSTANCE : this.viewModel.repository.delete(loan, this);
     }
 }

@@ -2,12 +2,11 @@ package app.coroutines;
 
 import app.font.a_2;
 
-import b4.n_2;
-
 import f4.d_2;
 
 import h4.i_2;
 
+import kotlin.Unit;
 import o4.e_2;
 
 /**
@@ -22,8 +21,8 @@ public final class LoanResetJob extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object value, Object continuation) {
-        LoanResetJob job = (LoanResetJob)this.e((d_2)continuation, (n_2)value);
-        n_2 unit = n_2.a;
+        LoanResetJob job = (LoanResetJob)this.e((d_2)continuation, (Unit)value);
+        Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -31,7 +30,7 @@ public final class LoanResetJob extends i_2 implements e_2 {
     @Override
     public final Object n(Object object) {
         a_2.b0(object);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoanResetJob(int arity, d_2 continuation) {

@@ -2,7 +2,6 @@ package app.coroutines;
 
 import app.font.a_2;
 
-
 import app.debt.ui.LoanComposables;
 
 import app.loan.LoanData;
@@ -30,9 +29,8 @@ import f4.d_2;
 
 import h4.i_2;
 
+import kotlin.Unit;
 import o4.g_2;
-
-import b4.n_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -64,7 +62,7 @@ public final class LoanSummaryJob extends i_2 implements g_2 {
         job.debts = (List)loans;
         job.payoffMethod = (LoanType)method;
         job.extraPayment = (Double)payment;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once, and the same value handed to n is returned whatever n itself
         // returns.
         job.n(unit);
@@ -176,6 +174,6 @@ public final class LoanSummaryJob extends i_2 implements g_2 {
         this.viewModel.payoffMethod.setValue(paymentMethod);
         // Every recomputation hides the details view again.
         this.viewModel.showDetails.setValue(Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

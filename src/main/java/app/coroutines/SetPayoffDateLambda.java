@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores a received LocalDate in DebtPayoffViewModel.payoffDate. It has no
@@ -27,7 +28,7 @@ public final class SetPayoffDateLambda extends h4.i_2 implements o4.e_2 {
     @Override
     public final Object j(Object value, Object continuation) {
         SetPayoffDateLambda setPayoffDateLambda = (SetPayoffDateLambda) e((f4.d_2) continuation, (LocalDate) value);
-        b4.n_2 unit = b4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         setPayoffDateLambda.n(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class SetPayoffDateLambda extends h4.i_2 implements o4.e_2 {
         a.a_2.b0(result);
         LocalDate localDate = (LocalDate) this.date;
         this.viewModel.payoffDate.setValue(localDate);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.loan.Currency;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class SetPickerCurrencyLambda extends h4.i_2 implements o4.e_2 {
     public final Object j(Object value, Object continuation) {
         // j runs e and then n directly, so the currency is applied before j returns unit.
         SetPickerCurrencyLambda setPickerCurrencyLambda = (SetPickerCurrencyLambda) e((f4.d_2) continuation, (Currency) value);
-        b4.n_2 unit = b4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         setPickerCurrencyLambda.n(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class SetPickerCurrencyLambda extends h4.i_2 implements o4.e_2 {
         currencyPickerViewModel.getClass();
         Intrinsics.checkNotNullParameter(currency, "<set-?>");
         currencyPickerViewModel.currencyState.setValue(currency);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.loan.Currency;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class SetSettingsCurrencyLambda extends h4.i_2 implements o4.e_2 {
     @Override
     public final Object j(Object value, Object continuation) {
         SetSettingsCurrencyLambda setSettingsCurrencyLambda = (SetSettingsCurrencyLambda) e((f4.d_2) continuation, (Currency) value);
-        b4.n_2 unit = b4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         setSettingsCurrencyLambda.n(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SetSettingsCurrencyLambda extends h4.i_2 implements o4.e_2 {
         settingsViewModel.getClass();
         Intrinsics.checkNotNullParameter(currency, "<set-?>");
         settingsViewModel.currency.setValue(currency);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -20,7 +21,7 @@ abstract class ViewModelJob extends h4.i_2 implements o4.e_2 {
 
     /** What follows the call; by default nothing. */
     Object done(Object result) {
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

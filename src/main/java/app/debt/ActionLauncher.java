@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.SaveDateCoroutine;
 import app.loan.LoanType;
+import kotlin.Unit;
 
 public final class ActionLauncher implements o4.a_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ActionLauncher implements o4.a_2 {
                     // unit.
                     System.out.println((Object) e.toString());
                 }
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 o4.c_2 consumer = (o4.c_2) this.first;
                 LoanType loanType = (LoanType) this.second;
@@ -49,7 +50,7 @@ public final class ActionLauncher implements o4.a_2 {
                 // The consumer receives the loan type before the follow-up action runs.
                 consumer.k(loanType);
                 action.c();
-                return b4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

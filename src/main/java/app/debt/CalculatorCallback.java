@@ -18,8 +18,7 @@ import functions.Consumer;
 
 import java.time.LocalDate;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import measure.LayoutCoords;
 
 import unit.Density;

@@ -44,7 +44,7 @@ public final class CalculatorSetup extends h4.i_2 implements functions.BinaryAct
         if (label == 0) {
             Currency currency = (Currency) viewModel.selectedAccount.getValue();
             if (currency == null) {
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             // One edit for both, so the onboarding flag (preference flow 3) never reads 0 again.
@@ -57,6 +57,6 @@ public final class CalculatorSetup extends h4.i_2 implements functions.BinaryAct
             }
         }
         navController.popBackStack();
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.debt;
 import app.coroutines.CurrencyPickerViewModel;
 
 import functions.Action;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases toggle the picker. Case 0 is the dialog's dismiss action and case 1 the settings row,

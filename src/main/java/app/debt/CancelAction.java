@@ -1,6 +1,7 @@
 package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
+import kotlin.Unit;
 
 /** Closes the delete-loan confirmation (its Cancel button and its dismiss). */
 public final class CancelAction implements o4.a_2 {
@@ -15,6 +16,6 @@ public final class CancelAction implements o4.a_2 {
     @Override
     public Object c() {
         viewModel.toggleShowPayment();
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

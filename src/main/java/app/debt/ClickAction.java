@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 needs an R1.c_2 target and sends a LoanEvent with the loan's id. Any other kind needs the
  * view model, or the cast throws.
@@ -22,10 +24,10 @@ public final class ClickAction implements o4.a_2 {
             case 0:
                 LoanEvent event = new LoanEvent(loan.loanId);
                 ((R1.c_2) target).c(event);
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((app.coroutines.DebtPayoffViewModel) target).updateDetailState(loan);
-                return b4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

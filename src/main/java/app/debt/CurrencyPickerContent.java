@@ -3,6 +3,7 @@ package app.debt;
 import app.coroutines.CurrencyPickerViewModel;
 import app.loan.Currency;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import support.HiltSupport;
@@ -21,6 +22,6 @@ public final class CurrencyPickerContent implements o4.e_2 {
     public Object j(Object composer, Object changed) {
         Function1<Currency, Object> onSelect = currency -> new ActionRunner(viewModel, 6, currency).invoke();
         HiltSupport.CurrencySelector(null, (Currency) viewModel.currencyState.getValue(), onSelect, J.q_2.of(composer), 0);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

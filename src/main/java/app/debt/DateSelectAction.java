@@ -2,12 +2,12 @@ package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
 import checks.NullChecks;
-import core.Unit;
 import functions.Action;
 import functions.Consumer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 /**
  * Kind 0 needs a LoanEditorViewModel target; any other kind needs a Consumer of LocalDate.

@@ -13,6 +13,7 @@ import app.rate.TextRangeUtils;
 import app.ui.debt.ComposeHelpers;
 import app.ui.util.UiUtils;
 import debt.state.AddDebtState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -465,6 +466,6 @@ public final class DebtPagerContent implements o4.g_2 {
                 break;
         }
         // Every page, including the empty default, returns the same constant.
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.debt;
 import androidx.lifecycle.ViewModel;
 import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.LoanEditorViewModel;
-import core.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.SnapshotState;
 
 /**

@@ -1,5 +1,7 @@
 package app.debt;
 
+import kotlin.Unit;
+
 public final class ExtraDialogFunction extends p4.a_2 implements o4.a_2 {
 
     public ExtraDialogFunction(int i, int j, Class owner, Object receiver, String name, String signature) {
@@ -9,6 +11,6 @@ public final class ExtraDialogFunction extends p4.a_2 implements o4.a_2 {
     @Override
     public final Object c() {
         ((app.coroutines.DebtPayoffViewModel) p).updateDetailState(null);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
-import core.Unit;
 import debt.state.LoanEditField;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

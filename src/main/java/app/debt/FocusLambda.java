@@ -11,6 +11,7 @@ import app.coroutines.SaveAmountCoroutine;
 import app.ui.Dismissable;
 import debt.state.AddDebtState;
 import debt.state.ExtraPaymentInputState;
+import kotlin.Unit;
 
 public final class FocusLambda extends p4.h_2 implements o4.a_2 {
     /**
@@ -30,7 +31,7 @@ public final class FocusLambda extends p4.h_2 implements o4.a_2 {
     public final Object c() {
         // Inactive is both the fallback state in case 7 and the state case 8 compares against.
         a0.q_2 focusState = a0.q_2.Inactive;
-        b4.n_2 unit = b4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The receiver's type depends on classId and each case casts it; a receiver that does not
         // match its case throws ClassCastException.
         Object obj = this.q;

@@ -4,6 +4,7 @@ import app.coroutines.DebtEntryViewModel;
 
 import debt.state.AddDebtState;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
@@ -30,7 +31,7 @@ public final class FormStateEffect extends h4.i_2 implements o4.e_2 {
     public Object n(Object result) {
         a.a_2.b0(result);
         if (viewModel.getFormState().error == null) {
-            return b4.n_2.a;
+            return Unit.INSTANCE;
         }
         if (!waited) {
             waited = true;
@@ -39,6 +40,6 @@ public final class FormStateEffect extends h4.i_2 implements o4.e_2 {
             }
         }
         viewModel.formState.setValue(AddDebtState.copy(viewModel.getFormState(), null, false, 2));
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

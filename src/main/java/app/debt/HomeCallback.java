@@ -3,6 +3,7 @@ package app.debt;
 import app.coroutines.HomeViewModel;
 
 import functions.Consumer;
+import kotlin.Unit;
 
 /** The onboarding currency pick (kind 7, its only kind): the picked currency becomes the view model's selection. */
 public final class HomeCallback implements Consumer {
@@ -17,6 +18,6 @@ public final class HomeCallback implements Consumer {
     @Override
     public final Object accept(Object currency) {
         this.viewModel.selectedAccount.setValue(currency);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.debt;
 
 import app.ui.debt.ComposeHelpers;
 
+import kotlin.Unit;
 import ui.ComposeModifier;
 
 /** Restart lambda of ComposeHelpers.dueText (kind 2): calls it again with the same arguments. */
@@ -21,6 +22,6 @@ public final class LambdaBlock implements o4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers.dueText(modifier, text, J.q_2.of(composer), J.d_2.a0(flags | 1));
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.pager.Dismissable;
 
 import debt.state.AddDebtState;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -44,7 +45,7 @@ public final class LifecycleStateEffect extends h4.i_2 implements o4.e_2 {
             started = true;
             FlowCollector<Object> onMessage = (message, continuation) -> {
                 showMessage(message);
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             };
             Object done = RepeatOnLifecycleKt.repeatOnLifecycle(owner, Lifecycle.State.STARTED,
                     (scope, continuation) -> viewModel.updateFlow.collect(onMessage, continuation), this);
@@ -52,7 +53,7 @@ public final class LifecycleStateEffect extends h4.i_2 implements o4.e_2 {
                 return done;
             }
         }
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Goes to the first page, again when another page's selection interrupts it, then shows the message. */

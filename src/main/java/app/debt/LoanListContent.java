@@ -8,6 +8,7 @@ import app.loan.Currency;
 import R1.c_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fills the loan list: the prioritize header, the payoff prompt and one item per loan. */
@@ -57,6 +58,6 @@ public final class LoanListContent implements functions.Consumer {
         R.a_2 itemContent = new R.a_2(-1091073711, true, loanItems);
         r.g_2 interval = new r.g_2(null, itemType, itemContent);
         scope.a.a(size, interval);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

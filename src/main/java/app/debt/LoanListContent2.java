@@ -1,5 +1,6 @@
 package app.debt;
 
+import kotlin.Unit;
 import text.TextRangeUtils;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
         // and 0x02 are set and 0x01 is clear.
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.N();
-            return b4.n_2.a;
+            return Unit.INSTANCE;
         }
 
         // i must lie within loans, or get() throws.
@@ -113,7 +114,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
             }
             composer.q(false);
             composer.q(false);
-            return b4.n_2.a;
+            return Unit.INSTANCE;
         }
 
         nextValueEventSink = new ClickAction(eventSink, data, 0);
@@ -149,7 +150,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
         composer.q(false);
 
 
-        return b4.n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

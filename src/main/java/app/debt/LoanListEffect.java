@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.coroutines.DebtPayoffViewModel;
 import app.events.RefreshEvent;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import navigation.BackDispatcher;
@@ -43,13 +44,13 @@ public final class LoanListEffect extends h4.i_2 implements functions.Function2 
                     if (event == RefreshEvent.INSTANCE) {
                         navigator.navigate(new DebtCalculatorScreen());
                     }
-                    return b4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             if (C4.O_2.gBody(this.viewModel.updateFlow, onEvent, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

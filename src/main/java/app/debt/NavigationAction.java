@@ -2,8 +2,7 @@ package app.debt;
 
 import functions.Action;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import nav.ScreenNavigator;
 
 /**

@@ -6,6 +6,7 @@ import app.ui.debt.ComposeHelpers;
 
 import app.pager.Dismissable;
 
+import kotlin.Unit;
 import runtime.ComposeKey;
 import J.q_2;
 import runtime.ComposerKt;
@@ -13,8 +14,6 @@ import runtime.ComposerKt;
 import support.HiltSupport;
 
 import holder.StateHolder;
-
-import base.Unit;
 
 import functions.Action;
 import functions.Consumer;

@@ -9,6 +9,7 @@ import G.x0_2;
 import J.Y0_2;
 import J.p0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -49,7 +50,7 @@ public final class PaymentDialogContent implements o4.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        b4.n_2 unit = b4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object empty = J.m_2.a;
         Object target = this.target;

@@ -1,5 +1,6 @@
 package app.debt;
 
+import kotlin.Unit;
 import text.TextRangeUtils;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class PayoffPromptItem implements o4.f_2 {
         // and y() also holds.
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.N();
-            return b4.n_2.a;
+            return Unit.INSTANCE;
         }
 
         TextRangeUtils.ItemSeparator(null, composer, 0);
@@ -119,6 +120,6 @@ public final class PayoffPromptItem implements o4.f_2 {
             composer.q(false);
         }
 
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

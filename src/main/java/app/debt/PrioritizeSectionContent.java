@@ -9,6 +9,7 @@ import J.p0_2;
 
 import app.coroutines.DebtPayoffViewModel;
 import app.loan.LoanType;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrioritizeSectionContent implements o4.f_2 {
@@ -91,7 +92,7 @@ public final class PrioritizeSectionContent implements o4.f_2 {
                 } else {
                     composer.N();
                 }
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,7 @@ package app.debt;
 import app.pager.Dismissable;
 
 import functions.Action;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Cases 0, 2, 4, 6, 7, 10, 12 and 13 dismiss. The rest select a tab: 1 and 14 select 1, 3 and 15

@@ -1,6 +1,7 @@
 package app.debt;
 
 import X2.v0_2;
+import kotlin.Unit;
 
 /** Re-invokes a composable with updated change flags. */
 public final class ScreenRecomposer implements o4.e_2 {
@@ -30,20 +31,20 @@ public final class ScreenRecomposer implements o4.e_2 {
                 changed.intValue();
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
                 ((LoanListScreen) this.content).showLoadingIndicator(updatedFlags, composer);
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
                 ((LoanListScreen) this.content).showEmptyState(updatedFlags, composer);
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
                 // Here content must be a V.o_2. In kinds 0 and 1 it must be a LoanListScreen.
                 v0_2.d((V.o_2) this.content, composer, updatedFlags);
-                return b4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

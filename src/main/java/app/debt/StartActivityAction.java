@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import functions.Action;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the stored intent from the stored context. Cases 0 and 1 behave the same way.

@@ -3,6 +3,7 @@ package app.minimum;
 import app.coroutines.DebtEntryViewModel;
 
 import debt.state.AddDebtState;
+import kotlin.Unit;
 
 /** onDialog of the minimum-payment page: closes the low-minimum warning (formState.showDialog). */
 public final class ViewModelAction implements o4.a_2 {
@@ -17,6 +18,6 @@ public final class ViewModelAction implements o4.a_2 {
     @Override
     public Object c() {
         viewModel.formState.setValue(AddDebtState.copy(viewModel.getFormState(), null, false, 1));
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

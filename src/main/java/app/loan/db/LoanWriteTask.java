@@ -2,11 +2,10 @@ package app.loan.db;
 
 import F1.j_2;
 
-import b4.Unit;
-
 import com.storeline.debtpayofftracker.data.DebtPayoffDatabase;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * kind 0 upserts entity through upsertAdapter. Any other kind deletes it through deleteAdapter.

@@ -1,5 +1,7 @@
 package app.ui.render;
 
+import kotlin.Unit;
+
 /** "Yes, It's Correct" of the low-minimum warning: closes the warning, then goes on. */
 public final class ConfirmPaymentAction implements o4.a_2 {
     public final o4.a_2 onConfirm;
@@ -16,6 +18,6 @@ public final class ConfirmPaymentAction implements o4.a_2 {
     public Object c() {
         onClose.c();
         onConfirm.c();
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.render;
 
+import kotlin.Unit;
+
 /** Click lambda { action() } of the click modifiers and dialogs; every index runs the action. */
 public final class IndexedAction implements o4.a_2 {
     public final o4.a_2 action;
@@ -13,6 +15,6 @@ public final class IndexedAction implements o4.a_2 {
     @Override
     public Object c() {
         action.c();
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

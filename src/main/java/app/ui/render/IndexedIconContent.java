@@ -5,9 +5,8 @@ import G.m_2;
 
 import J.q_2;
 
-import b4.n_2;
-
 import c0.t_2;
+import kotlin.Unit;
 
 // Icon content; even indices draw the sized and offset icon, odd indices the plain one.
 public final class IndexedIconContent implements o4.e_2 {
@@ -29,7 +28,7 @@ public final class IndexedIconContent implements o4.e_2 {
     }
 
     /**
-     * The first argument must be a q_2 and the second a Number. It returns n_2.a whether it draws
+     * The first argument must be a q_2 and the second a Number. It returns Unit.INSTANCE whether it draws
      * or skips.
      */
     @Override
@@ -52,7 +51,7 @@ public final class IndexedIconContent implements o4.e_2 {
                     // argument and the trailing 48 are the same in every branch.
                     K0_2.a(p.g_2.f(2131099649, composer2), null, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.g(V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 0)), 22.8f), -5), t_2.b(0.5f, ((G.k_2) composer2.l(m_2.a)).o), composer2, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer3 = J.q_2.of(obj);
                 q_2 composer4 = composer3;
@@ -63,7 +62,7 @@ public final class IndexedIconContent implements o4.e_2 {
                     // trailing 48 as the even ones.
                     K0_2.a(p.g_2.f(2131099684, composer4), null, V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 1)), t_2.b(0.5f, ((G.k_2) composer4.l(m_2.a)).o), composer4, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer5 = J.q_2.of(obj);
                 q_2 composer6 = composer5;
@@ -72,7 +71,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099649, composer6), null, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.g(V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 2)), 22.8f), -5), t_2.b(0.5f, ((G.k_2) composer6.l(m_2.a)).o), composer6, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2 composer7 = J.q_2.of(obj);
                 q_2 composer8 = composer7;
@@ -81,7 +80,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099684, composer8), null, V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 3)), t_2.b(0.5f, ((G.k_2) composer8.l(m_2.a)).o), composer8, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q_2 composer9 = J.q_2.of(obj);
                 q_2 composer10 = composer9;
@@ -90,7 +89,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099649, composer10), null, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.g(V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 4)), 22.8f), -5), t_2.b(0.5f, ((G.k_2) composer10.l(m_2.a)).o), composer10, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q_2 composer11 = J.q_2.of(obj);
                 q_2 composer12 = composer11;
@@ -99,7 +98,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099684, composer12), null, V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 5)), t_2.b(0.5f, ((G.k_2) composer12.l(m_2.a)).o), composer12, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q_2 composer13 = J.q_2.of(obj);
                 q_2 composer14 = composer13;
@@ -108,7 +107,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099649, composer14), null, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.g(V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 6)), 22.8f), -5), t_2.b(0.5f, ((G.k_2) composer14.l(m_2.a)).o), composer14, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q_2 composer15 = J.q_2.of(obj);
                 q_2 composer16 = composer15;
@@ -117,7 +116,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099684, composer16), null, V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 7)), t_2.b(0.5f, ((G.k_2) composer16.l(m_2.a)).o), composer16, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q_2 composer17 = J.q_2.of(obj);
                 q_2 composer18 = composer17;
@@ -126,7 +125,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099649, composer18), null, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.g(V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 8)), 22.8f), -5), t_2.b(0.5f, ((G.k_2) composer18.l(m_2.a)).o), composer18, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q_2 composer19 = J.q_2.of(obj);
                 q_2 composer20 = composer19;
@@ -135,7 +134,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099684, composer20), null, V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 9)), t_2.b(0.5f, ((G.k_2) composer20.l(m_2.a)).o), composer20, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q_2 composer21 = J.q_2.of(obj);
                 q_2 composer22 = composer21;
@@ -144,7 +143,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099649, composer22), null, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.g(V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 10)), 22.8f), -5), t_2.b(0.5f, ((G.k_2) composer22.l(m_2.a)).o), composer22, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 q_2 composer23 = J.q_2.of(obj);
                 q_2 composer24 = composer23;
@@ -153,7 +152,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099684, composer24), null, V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 11)), t_2.b(0.5f, ((G.k_2) composer24.l(m_2.a)).o), composer24, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 q_2 composer25 = J.q_2.of(obj);
                 q_2 composer26 = composer25;
@@ -162,7 +161,7 @@ public final class IndexedIconContent implements o4.e_2 {
                 } else {
                     K0_2.a(p.g_2.f(2131099649, composer26), null, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.g(V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 12)), 22.8f), -5), t_2.b(0.5f, ((G.k_2) composer26.l(m_2.a)).o), composer26, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer27 = J.q_2.of(obj);
                 q_2 composer28 = composer27;
@@ -172,7 +171,7 @@ public final class IndexedIconContent implements o4.e_2 {
                     // Uses click index 13 whatever this.index is.
                     K0_2.a(p.g_2.f(2131099684, composer28), null, V.a_2.b(V.l_2.b, new IndexedClickModifier(this.action, 13)), t_2.b(0.5f, ((G.k_2) composer28.l(m_2.a)).o), composer28, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,7 @@ import J.q_2;
 import V.o_2;
 
 import app.name.NameComposables;
-
-import b4.n_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one NameComposables.DebtNamePage call so the call can be repeated with the same
@@ -43,6 +42,6 @@ public final class RenderAction implements o4.e_2 {
         int iUpdateChangedFlags = J.d_2.a0(this.changed | 1);
         o4.a_2 action = this.firstAction;
         NameComposables.DebtNamePage(this.modifier, this.secondModifier, this.text, this.onChange, action, this.secondAction, this.secondText, this.thirdAction, J.q_2.of(obj), iUpdateChangedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

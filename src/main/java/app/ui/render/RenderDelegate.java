@@ -7,8 +7,7 @@ import V.o_2;
 import app.font.TypefaceFactory;
 import app.loan.Currency;
 import app.ui.debt.ComposeHelpers;
-
-import b4.n_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one balance-screen call so the call can be repeated with the same values.
@@ -56,13 +55,13 @@ public final class RenderDelegate implements o4.e_2 {
                 // The second argument is cast to Number, but its value is unused.
                 int iUpdateChangedFlags = J.d_2.a0(this.changed | 1);
                 TypefaceFactory.CurrentBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, this.onChange, this.firstAction, this.secondAction, this.thirdAction, this.thirdText, this.currency, composer, iUpdateChangedFlags, 0, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = J.q_2.of(obj);
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = J.d_2.a0(this.changed | 1);
                 ComposeHelpers.initialBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, (functions.Consumer) this.onChange, (functions.Action) this.firstAction, (functions.Action) this.secondAction, (functions.Action) this.thirdAction, this.thirdText, this.currency, composer2, iUpdateChangedFlags2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiUtils.ActionButtonRow: calls it again with the same arguments. */
 public final class ActionButtonRowRestart implements o4.e_2 {
     private final V.o_2 modifier;
@@ -19,6 +21,6 @@ public final class ActionButtonRowRestart implements o4.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         UiUtils.ActionButtonRow(modifier, onClick, text, J.q_2.of(composer), J.d_2.a0(changed | 1), defaults);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

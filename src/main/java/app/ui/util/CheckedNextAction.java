@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.Unit;
+
 /**
  * "Next" of the minimum-payment page, as a click (Function0) and as the keyboard's done action
  * (Function1): runs next only when check answers true.
@@ -20,7 +22,7 @@ public final class CheckedNextAction implements o4.a_2, o4.c_2 {
         if ((Boolean) check.c()) {
             next.c();
         }
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

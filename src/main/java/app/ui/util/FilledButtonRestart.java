@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of the two filled buttons: kind 0 calls UiUtils.TextButtonWithStyle again, kind 1
  * UiUtils.LargeTextButton, with the same arguments.
@@ -41,6 +43,6 @@ public final class FilledButtonRestart implements o4.e_2 {
             UiUtils.LargeTextButton(modifier, onClick, text, backgroundColor, textColor, fontWeight, verticalPadding,
                     composer, flags, defaults);
         }
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

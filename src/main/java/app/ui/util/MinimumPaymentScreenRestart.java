@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import app.loan.Currency;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtils.minimumPaymentScreen: calls it again with the same arguments. */
 public final class MinimumPaymentScreenRestart implements o4.e_2 {
@@ -45,6 +46,6 @@ public final class MinimumPaymentScreenRestart implements o4.e_2 {
         UiUtils.minimumPaymentScreen(modifier, fieldModifier, value, debtName, onValueChange, onSettings,
                 isDialogVisible, onDialog, onNext, onBack, checkMinPayment, message, currency, J.q_2.of(composer),
                 J.d_2.a0(changed | 1), J.d_2.a0(changed1));
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import app.coroutines.LoanEditorViewModel;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtils.paymentDialog: calls it again with the same arguments. */
 public final class PaymentDialogRestart implements o4.e_2 {
@@ -17,6 +18,6 @@ public final class PaymentDialogRestart implements o4.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         UiUtils.paymentDialog(viewModel, onDeleted, J.q_2.of(composer), J.d_2.a0(changed | 1));
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

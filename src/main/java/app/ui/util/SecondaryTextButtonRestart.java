@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiUtils.SecondaryTextButton: calls it again with the same arguments. */
 public final class SecondaryTextButtonRestart implements o4.e_2 {
     private final V.o_2 modifier;
@@ -27,6 +29,6 @@ public final class SecondaryTextButtonRestart implements o4.e_2 {
     public Object j(Object composer, Object changedArg) {
         UiUtils.SecondaryTextButton(modifier, onClick, text, textColor, fontWeight, verticalPadding, J.q_2.of(composer),
                 J.d_2.a0(changed | 1), defaults);
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

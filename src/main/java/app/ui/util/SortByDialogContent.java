@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import app.loan.LoanType;
+import kotlin.Unit;
 
 /** Content of the "Prioritize" dialog (UiUtils.SortByDialogSection): SortOptions.Content. */
 public final class SortByDialogContent implements o4.e_2 {
@@ -24,6 +25,6 @@ public final class SortByDialogContent implements o4.e_2 {
         } else {
             SortOptions.Content(modifier, sortedBy, onSortBy, onDialog, composer, 0);
         }
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import app.loan.LoanType;
+import kotlin.Unit;
 
 /** Restart lambda of UiUtils.SortByDialogSection: calls it again with the same arguments. */
 public final class SortByDialogRestart implements o4.e_2 {
@@ -23,6 +24,6 @@ public final class SortByDialogRestart implements o4.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         UiUtils.SortByDialogSection(modifier, onDialog, sortedBy, onSortBy, J.q_2.of(composer), J.d_2.a0(changed | 1));
-        return b4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
