@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.debt.StyledText
 import app.ui.widgets.PrimaryButton
 
 /** A card of the loan list: a text whose "~" segments stand out, and one button. */
@@ -18,7 +19,7 @@ fun PromptCard(modifier: Modifier?, text: String, onClick: o4.a_2, buttonText: S
         (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 20.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        t2.a_2.b(Modifier, text)
+        StyledText(Modifier, text)
         PrimaryButton(Modifier.fillMaxWidth(), { onClick.c() }, buttonText)
     }
 }

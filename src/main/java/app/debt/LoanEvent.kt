@@ -44,6 +44,7 @@ import app.loan.Currency
 import app.loan.DebtCategory
 import app.ui.CloseAction
 import app.ui.debt.ComposeHelpers
+import app.ui.debt.StyledText
 import app.ui.navigation.TopBar
 import app.ui.render.IndexedIconContent
 import app.ui.util.UiUtils
@@ -168,7 +169,7 @@ class LoanEvent(val loanId: Long) : Screen {
         if (result == null) {
             return
         }
-        t2.a_2.b(
+        StyledText(
             Modifier,
             if (!result.canBePayedOff || result.monthsToPayoff < 0) {
                 "With this payment the loan ~will not be paid off~: the interest is higher than the payment."

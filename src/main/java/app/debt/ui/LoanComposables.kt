@@ -72,8 +72,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.util.Preconditions
 
 import app.loan.db.DebtRecord as LoanEntity
+import app.ui.debt.ComposeHelpers
+import app.ui.debt.StyledText
 import b.E
 import b.F_2
 
@@ -765,7 +768,7 @@ fun TotalDebtSummary(
                 "."
             }
             val extraPayment = totalDebtState.extraPayment
-            t2.a_2.b(
+            StyledText(
                 Modifier.padding(top = 30.dp),
                 "Great news! By adding an extra ~${extraPayment.showMoney(currency)}~ to your monthly payments, you'll pay off all your debts by ~${nextPayoffFormatted}~${monthsEarlier}\n" +
                         "\n" +
@@ -774,7 +777,7 @@ fun TotalDebtSummary(
             formatDate(payoffPlan.finalPayoffDate, "MMM yyyy")
             // The total shown is the sum of the minimum payments plus the extra payment.
             val totalPayments = totalDebtState.totalMinimum + extraPayment
-            t2.a_2.b(
+            StyledText(
                 Modifier.composed {
                     // A tap opens the extra payment editor without a ripple, since the indication
                     // is null.
@@ -792,7 +795,7 @@ fun TotalDebtSummary(
             // bar.
             val growingLoanName = totalDebtState.nameOfLoanIfItCantBePayOff
             if (growingLoanName != null) {
-                t2.a_2.b(
+                StyledText(
                     Modifier.padding(top = 30.dp),
                     "It seems that without extra payments, ~$growingLoanName loan~ will accumulate more debt.\n" +
                             "\n" +
@@ -818,9 +821,9 @@ fun badIndexMessage(index: Int, size: Int, msgFormat: String): String {
     return when {
         // A negative index is reported before size is checked. A negative size with a non-negative
         // index throws IllegalArgumentException instead.
-        index < 0 -> t2.a_2.F("%s (%s) must not be negative", msgFormat, index)
+        index < 0 -> ComposeHelpers.formatMessage("%s (%s) must not be negative", msgFormat, index)
         size < 0 -> throw IllegalArgumentException("negative size: $size")
-        else -> t2.a_2.F("%s (%s) must not be greater than size (%s)", msgFormat, index, size)
+        else -> ComposeHelpers.formatMessage("%s (%s) must not be greater than size (%s)", msgFormat, index, size)
     }
 }
 
@@ -885,9 +888,9 @@ fun checkIndexBound(index: Int, size: Int) {
         if (size < 0) {
             throw IllegalArgumentException("negative size: $size")
         }
-        t2.a_2.F("%s (%s) must be less than size (%s)", "index", index, size)
+        ComposeHelpers.formatMessage("%s (%s) must be less than size (%s)", "index", index, size)
     } else {
-        t2.a_2.F("%s (%s) must not be negative", "index", index)
+        ComposeHelpers.formatMessage("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -905,7 +908,7 @@ fun checkRange(start: Int, end: Int, size: Int) {
         throw IndexOutOfBoundsException(
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    t2.a_2.F("end index (%s) must not be less than start index (%s)", end, start)
+                    ComposeHelpers.formatMessage("end index (%s) must not be less than start index (%s)", end, start)
                 } else {
                     badIndexMessage(end, size, "end index")
                 }
@@ -931,7 +934,7 @@ fun findEmojiFontConfig(context: Context): n1.p_2? {
         C2.B_2(25)
     }
     val pm: PackageManager = context.packageManager
-    t2.a_2.o(pm, "Package manager required to locate emoji font provider")
+    Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider")
     val fontProviderIntent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
 
     val result = pm.queryIntentContentProviders(fontProviderIntent, 0)
