@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 /**
  * Stands for Dialog's DisposableEffect lambda (R8 name; kind 0 is the only one the code makes):
  * { dialog.show(); onDispose { dialog.dismiss(); dialog.disposeComposition() } }. Its onDispose
- * result is the code's own G.y1_2 (kind 1), which this looks up by name because the stubs compile
+ * result is the code's own G.DisposeAction (kind 1), which this looks up by name because the stubs compile
  * without the app's sources.
  */
 public final class a_2 implements o4.c_2 {
@@ -31,13 +31,13 @@ public final class a_2 implements o4.c_2 {
         }
     }
 
-    /** new G.y1_2(kind, dialog) */
+    /** new G.DisposeAction(kind, dialog) */
     private static final class OnDispose {
         static final MethodHandle NEW;
 
         static {
             try {
-                NEW = MethodHandles.publicLookup().findConstructor(Class.forName("G.y1_2"),
+                NEW = MethodHandles.publicLookup().findConstructor(Class.forName("G.DisposeAction"),
                         MethodType.methodType(void.class, int.class, Object.class));
             } catch (ReflectiveOperationException e) {
                 throw new ExceptionInInitializerError(e);

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TransitionState;
 /**
  * Stands for androidx.compose.animation.core.Transition (R8 name), a final class: real is the real
  * transition, a its transitionState (kept from the constructor, as the real field has no getter),
- * i its onTransitionEnd. The merged dispose lambda G.y1_2 (kind 4) calls these in
+ * i its onTransitionEnd. The merged dispose lambda G.DisposeAction (kind 4) calls these in
  * Transition.onDisposed's order.
  */
 public final class i0_2 {

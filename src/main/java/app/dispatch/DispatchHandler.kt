@@ -58,7 +58,7 @@ import app.textinput.OffsetMapper
 import app.textrange.TextRanges
 import app.textselection.SelectionManager
 import app.textselection.SelectionMode
-import G.y0_2 as TruncatingTransformation
+import G.TruncatingTransformation
 import com.google.android.gms.internal.measurement.o0_2
 import com.google.android.gms.internal.measurement.q0_2
 import com.google.android.gms.internal.measurement.r0
@@ -947,7 +947,7 @@ class DispatchHandler(val kind: Int, val delegate: Any?) :
     }
 }
 
-/** The date transformation (G.y0_2) keeps its two separator offsets and its date length in q, r and s. */
+/** The date transformation (G.TruncatingTransformation) keeps its two separator offsets and its date length in q, r and s. */
 private val TruncatingTransformation.firstSeparatorIndex get() = q
 private val TruncatingTransformation.lastSeparatorIndex get() = r
 private val TruncatingTransformation.textLength get() = s

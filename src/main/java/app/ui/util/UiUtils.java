@@ -15,7 +15,7 @@ import G.K0_2;
 import G.p2_2;
 import G.q2_2;
 import G.r2_2;
-import G.z1_2;
+import G.SheetContent;
 
 import I0.x_2;
 import I0.y_2;
@@ -820,7 +820,7 @@ public abstract class UiUtils {
             if (invalid || cached == empty) {
                 S0.r_2 wrapper = new S0.r_2(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
                 cached = wrapper;
-                z1_2 contentLambda = new z1_2(currentContent, 2);
+                SheetContent contentLambda = new SheetContent(currentContent, 2);
                 R.a_2 composable = new R.a_2(488261145, true, contentLambda);
                 p_2 layout = wrapper.v;
                 layout.setParentCompositionContext(compositionContext);

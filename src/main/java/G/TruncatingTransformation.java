@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Cuts input to s characters, then inserts the separator after q characters and after r - 1
  * characters.
  */
-public final class y0_2 implements J0.H_2 {
+public final class TruncatingTransformation implements J0.H_2 {
     public final H.v_2 p;
     public final int q;
     public final int r;
     public final int s;
     public final u3.c_2 t;
 
-    public y0_2(H.v_2 grouping) {
+    public TruncatingTransformation(H.v_2 grouping) {
         this.p = grouping;
         String raw = grouping.a;
         char separator = grouping.b;

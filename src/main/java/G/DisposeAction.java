@@ -9,11 +9,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * One callback type serves many owners. a picks how b is cast, so each pair must match a case, and
  * any a of 9 or more takes the default.
  */
-public final class y1_2 implements J.J_2 {
+public final class DisposeAction implements J.J_2 {
     public final int a;
     public final Object b;
 
-    public y1_2(int i, Object obj) {
+    public DisposeAction(int i, Object obj) {
         this.a = i;
         this.b = obj;
     }

@@ -1,34 +1,35 @@
 package G2;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class h_2 implements e_2, Serializable {
-    public final Object p;
+public final class SupplierOfInstance implements Supplier, Serializable {
+    public final Object instance;
 
-    public h_2(Object obj) {
-        this.p = obj;
+    public SupplierOfInstance(Object obj) {
+        this.instance = obj;
     }
 
     public final boolean equals(Object obj) {
-        if (obj instanceof h_2) {
-            return m0.c_2.y(this.p, ((h_2) obj).p);
+        if (obj instanceof SupplierOfInstance) {
+            return m0.c_2.y(this.instance, ((SupplierOfInstance) obj).instance);
         }
         return false;
     }
 
     @Override
     public final Object get() {
-        return this.p;
+        return this.instance;
     }
 
     public final int hashCode() {
         // A null value hashes as 31, because the one-element array is hashed element by element.
-        return Arrays.hashCode(new Object[]{this.p});
+        return Arrays.hashCode(new Object[]{this.instance});
     }
 
     public final String toString() {
-        String valueText = String.valueOf(this.p);
+        String valueText = String.valueOf(this.instance);
         // 22 is 21 prefix characters plus 1 for ')'.
         StringBuilder sb = new StringBuilder(valueText.length() + 22);
         sb.append("Suppliers.ofInstance(");

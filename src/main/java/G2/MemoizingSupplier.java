@@ -1,40 +1,41 @@
 package G2;
 
+import com.google.common.base.Supplier;
 import java.util.Objects;
 
-public final class g_2 implements e_2 {
-    public volatile boolean q;
-    public volatile e_2 p;
-    public Object r;
+public final class MemoizingSupplier implements Supplier {
+    public volatile boolean initialized;
+    public volatile Supplier delegate;
+    public Object value;
 
     // Computes the value once, then drops the delegate.
     @Override
     public final Object get() {
-        if (!this.q) {
+        if (!this.initialized) {
             synchronized (this) {
-                if (!this.q) {
-                    e_2 supplier = this.p;
+                if (!this.initialized) {
+                    Supplier supplier = this.delegate;
                     Objects.requireNonNull(supplier);
                     Object obj = supplier.get();
-                    // r is written before the volatile q, so a thread that sees q as true also
-                    // sees r.
-                    this.r = obj;
-                    this.q = true;
-                    // Clearing p lets the supplier be collected and makes toString() show the
+                    // value is written before the volatile initialized, so a thread that sees
+                    // initialized as true also sees value.
+                    this.value = obj;
+                    this.initialized = true;
+                    // Clearing delegate lets the supplier be collected and makes toString() show the
                     // result.
-                    this.p = null;
+                    this.delegate = null;
                     return obj;
                 }
             }
         }
-        return this.r;
+        return this.value;
     }
 
     public final String toString() {
         Object obj;
-        e_2 supplier = this.p;
+        Supplier supplier = this.delegate;
         if (supplier == null) {
-            String valueText = String.valueOf(this.r);
+            String valueText = String.valueOf(this.value);
             // 25 is the fixed text length: 24 for the prefix plus 1 for '>'.
             StringBuilder sb = new StringBuilder(valueText.length() + 25);
             sb.append("<supplier that returned ");

@@ -10,11 +10,11 @@ import p4.Lambda;
  * q_3 picks the body. 0 sets up a node before calling the content, 1 and 3 or more call it
  * directly, and 2 wraps a case-1 instance. Content is read from r on every call.
  */
-public final class z1_2 extends Lambda implements Function2 {
+public final class SheetContent extends Lambda implements Function2 {
     public final int q_3;
     public final J.X0_2 r;
 
-    public z1_2(J.d0_2 mutableState, int i) {
+    public SheetContent(J.d0_2 mutableState, int i) {
         super(2);
         this.q_3 = i;
         this.r = mutableState;
@@ -80,7 +80,7 @@ public final class z1_2 extends Lambda implements Function2 {
                 } else {
                     // The cast holds because the constructor only accepts J.d0_2. The inner
                     // instance reads the same state each time it runs.
-                    app.ui.util.UiUtils.dialogLayout(B0.m_2.a(modifier, false, S0.c_2.r), R.b_2.c(-533674951, new z1_2((J.d0_2) composeState, 1), composer3), composer3, 48);
+                    app.ui.util.UiUtils.dialogLayout(B0.m_2.a(modifier, false, S0.c_2.r), R.b_2.c(-533674951, new SheetContent((J.d0_2) composeState, 1), composer3), composer3, 48);
                 }
                 break;
             }

@@ -1,10 +1,10 @@
 package G;
 
-public final class z0_2 implements c0.u_2 {
+public final class RippleColor implements c0.u_2 {
     public final int a;
     public final Object b;
 
-    public z0_2(int i, Object obj) {
+    public RippleColor(int i, Object obj) {
         this.a = i;
         this.b = obj;
     }

@@ -3,7 +3,7 @@ package G;
 /**
  * Plain value holder. All seven fields are final and set only by the constructor.
  */
-public final class z_2 {
+public final class DateInputValidator {
     public final u4.d_2 a;
     public final V1_2 b;
     public final H.v_2 c;
@@ -12,7 +12,7 @@ public final class z_2 {
     public final String f;
     public final String g;
 
-    public z_2(u4.d_2 a, V1_2 b, H.v_2 c, E d, String e, String f, String g) {
+    public DateInputValidator(u4.d_2 a, V1_2 b, H.v_2 c, E d, String e, String f, String g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -9,7 +9,7 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class c_2 implements android.text.style.LeadingMarginSpan {
+public final class IndentationFixSpan implements android.text.style.LeadingMarginSpan {
     @Override
     public final int getLeadingMargin(boolean first) {
         // Reserves no margin, so this span only shifts drawing.
