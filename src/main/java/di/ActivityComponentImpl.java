@@ -3,10 +3,10 @@ package di;
 import collect.KeySet;
 
 /**
- * The app's activity component under the code's second name for it (B3.a_2): appComponent and
- * retainedComponent are B3.a_2's a and b, viewModelKeys is B3.a_2.a.
+ * The app's activity component under the code's second name for it (ActivityCImpl): appComponent and
+ * retainedComponent are ActivityCImpl's a and b, viewModelKeys is ActivityCImpl.a.
  */
-public class ActivityComponentImpl extends B3.a_2 {
+public class ActivityComponentImpl extends ActivityCImpl {
     public final SingletonCImpl appComponent;
     public final ActivityRetainedCImpl retainedComponent;
 
@@ -18,6 +18,6 @@ public class ActivityComponentImpl extends B3.a_2 {
 
     /** getViewModelKeys */
     public static KeySet viewModelKeys() {
-        return B3.a_2.a();
+        return ActivityCImpl.a();
     }
 }

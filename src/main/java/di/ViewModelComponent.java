@@ -3,9 +3,9 @@ package di;
 import component.ViewModelComponentBuilder;
 
 /**
- * The app's activity component under the code's third name for it (B3.a_2; despite the name it is
- * not the view-model component): stateRegistry and handleLoader are B3.a_2's a and b, builder is
- * B3.a_2.a (the view-model key set). This is the class of the object that the activity's
+ * The app's activity component under the code's third name for it (ActivityCImpl; despite the name it is
+ * not the view-model component): stateRegistry and handleLoader are ActivityCImpl's a and b, builder is
+ * ActivityCImpl.a (the view-model key set). This is the class of the object that the activity's
  * generatedComponent() returns (ActivityRetainedCImpl.activityComponent).
  */
 public class ViewModelComponent extends ActivityComponentImpl {
@@ -20,6 +20,6 @@ public class ViewModelComponent extends ActivityComponentImpl {
 
     /** getViewModelKeys */
     public static ViewModelComponentBuilder builder() {
-        return B3.a_2.a();
+        return ActivityCImpl.a();
     }
 }

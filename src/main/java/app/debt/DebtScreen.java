@@ -4,6 +4,7 @@ import C2.D0_2;
 
 import android.content.Context;
 
+import di.ActivityCImpl;
 import kotlin.jvm.internal.Intrinsics;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
@@ -74,9 +75,9 @@ public final class DebtScreen implements N1.a_2 {
             b.m_2 activity = CategoryComposables.findActivity(composeContext2);
             androidx.lifecycle.Y_2 delegateFactory = factoryOwner.h();
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
-            B3.a_2 entryPoint = (B3.a_2) (P1.a_2) TypefaceFactory.getEntryPoint(activity, P1.a_2.class);
+            ActivityCImpl entryPoint = (ActivityCImpl) TypefaceFactory.getEntryPoint(activity, P1.a_2.class);
             entryPoint.getClass();
-            Z3.b_2 viewModelKeys = B3.a_2.a();
+            Z3.b_2 viewModelKeys = ActivityCImpl.a();
             U1_2 componentBuilder = new U1_2(entryPoint.a, 1, entryPoint.b);
             V3.e_2 factory = new V3.e_2(viewModelKeys, delegateFactory, componentBuilder);
             D0_2 creationExtras = factoryOwner.a();

@@ -55,6 +55,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.google.android.gms.internal.measurement.U1_2
 import components.CustomAlertView
 import debt.state.LoanEditField
+import di.ActivityCImpl
 import java.time.LocalDate
 
 /**
@@ -188,8 +189,8 @@ class LoanEvent(val loanId: Long) : Screen {
         val owner = LocalLifecycleOwner.current as HasDefaultViewModelProviderFactory
         val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         return remember(storeOwner) {
-            val entryPoint = TypefaceFactory.getEntryPoint(findActivity(context), P1.a_2::class.java) as B3.a_2
-            val factory = V3.e_2(B3.a_2.a(), owner.defaultViewModelProviderFactory, U1_2(entryPoint.a, 1, entryPoint.b))
+            val entryPoint = TypefaceFactory.getEntryPoint(findActivity(context), P1.a_2::class.java) as ActivityCImpl
+            val factory = V3.e_2(ActivityCImpl.a(), owner.defaultViewModelProviderFactory, U1_2(entryPoint.a, 1, entryPoint.b))
             ViewModelProvider(storeOwner.viewModelStore, factory, owner.defaultViewModelCreationExtras)[LoanEditorViewModel::class.java]
         }
     }

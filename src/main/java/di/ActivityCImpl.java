@@ -1,4 +1,4 @@
-package B3;
+package di;
 
 import app.coroutines.CurrencyPickerViewModel;
 import app.coroutines.DebtEntryViewModel;
@@ -11,8 +11,6 @@ import component.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
 
-import di.ActivityRetainedCImpl;
-import di.SingletonCImpl;
 
 import entrypoints.ComponentProvider;
 
@@ -24,13 +22,13 @@ import entrypoints.ComponentProvider;
  * di.ActivityComponentImpl and di.ViewModelComponent are the code's other names for it (subclasses
  * that keep the same two components under their own field names).
  */
-public class a_2 implements ComponentProvider, GeneratedComponent {
+public class ActivityCImpl implements ComponentProvider, GeneratedComponent {
     /** singletonCImpl */
     public final SingletonCImpl a;
     /** activityRetainedCImpl */
     public final ActivityRetainedCImpl b;
 
-    public a_2(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    public ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
         this.a = singletonCImpl;
         this.b = activityRetainedCImpl;
     }
