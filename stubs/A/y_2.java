@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ShaderBrush;
 import java.lang.invoke.MethodHandle;
 
 import V.Jvm;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for an R8-merged lambda class; kind 16 (the only one the code makes) is the derivedStateOf
@@ -16,7 +17,7 @@ import V.Jvm;
  * size state (its public field colorState, a real State holding a boxed Size, b0.f_2) and its brush
  * (field brush, c0.M_2) are read by name when this is made, as the span sets them before it.
  */
-public final class y_2 implements o4.a_2 {
+public final class y_2 implements Function0<Object> {
     private static final MethodHandle UNBOX = Jvm.virtual(Size.class, "unbox-impl", long.class);
     private static final MethodHandle IS_UNSPECIFIED = Jvm.method(SizeKt.class, "isUnspecified-uvyYCjk", boolean.class, long.class);
     private static final MethodHandle IS_EMPTY = Jvm.method(Size.class, "isEmpty-impl", boolean.class, long.class);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.ui.window.Dialog, { dialog.updateParameters(onDismissRequest, properties,
  * layoutDirection) }, on the code's DialogWrapper adapter S0.r_2.
  */
-public final class x_2 implements o4.a_2 {
+public final class x_2 implements Function0<Object> {
     public final S0.r_2 dialog;
     public final Function0<?> onDismissRequest;
     public final S0.q_2 properties;
@@ -24,7 +24,7 @@ public final class x_2 implements o4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         dialog.updateParameters(onDismissRequest, properties, layoutDirection);
         return Unit.INSTANCE;
     }

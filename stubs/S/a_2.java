@@ -3,12 +3,13 @@ package S;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for rememberSaveable's SideEffect lambda (R8 name): { holder.update(saver, registry, key,
  * value, inputs) }.
  */
-public final class a_2 implements o4.a_2 {
+public final class a_2 implements Function0<Object> {
     private final b_2 holder;
     private final Saver<?, ?> saver;
     private final SaveableStateRegistry registry;

@@ -4,6 +4,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for Dialog's restart lambda (R8 name): it composes the dialog again with the same
@@ -11,13 +12,13 @@ import kotlin.Unit;
  * compile without the app's sources.
  */
 public final class b_2 implements o4.e_2 {
-    private final o4.a_2 onDismissRequest;
+    private final Function0 onDismissRequest;
     private final q_2 properties;
     private final R.a_2 content;
     private final int changed;
     private final int defaults;
 
-    public b_2(o4.a_2 onDismissRequest, q_2 properties, R.a_2 content, int changed, int defaults) {
+    public b_2(Function0 onDismissRequest, q_2 properties, R.a_2 content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;
@@ -45,7 +46,7 @@ public final class b_2 implements o4.e_2 {
         static {
             try {
                 SHOW = MethodHandles.publicLookup().findStatic(Class.forName("app.ui.util.UiUtils"), "showDialog",
-                        MethodType.methodType(void.class, o4.a_2.class, q_2.class, R.a_2.class, J.q_2.class, int.class,
+                        MethodType.methodType(void.class, Function0.class, q_2.class, R.a_2.class, J.q_2.class, int.class,
                                 int.class));
             } catch (ReflectiveOperationException e) {
                 throw new ExceptionInInitializerError(e);

@@ -2,6 +2,7 @@ package a0;
 
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.focus.FocusInvalidationManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for androidx.compose.ui.focus.FocusInvalidationManager (R8 name); its private fields under
@@ -11,7 +12,7 @@ import androidx.compose.ui.focus.FocusInvalidationManager;
  */
 public final class e_2 {
     public final FocusInvalidationManager real;
-    public final o4.a_2 b;
+    public final Function0 b;
     public final h.B_2 c;
     public final h.B_2 d;
     public final h.B_2 e;
@@ -22,7 +23,7 @@ public final class e_2 {
         this.real = real;
         kotlin.jvm.functions.Function0<Object> invalidate = (kotlin.jvm.functions.Function0<Object>)
                 V.Jvm.field(real, FocusInvalidationManager.class, "invalidateOwnerFocusState");
-        this.b = new o4.a_2() {
+        this.b = new Function0() {
             @Override
             public Object invoke() {
                 return invalidate.invoke();

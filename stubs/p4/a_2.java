@@ -1,6 +1,7 @@
 package p4;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -10,10 +11,9 @@ import kotlin.jvm.internal.FunctionBase;
  * () -> Unit). Its constructor takes the flags before the owner and the receiver, as the subclasses
  * call it; p is the bound receiver, and real is the real AdaptedFunctionReference of the same
  * reference, to which arity, equality, hash and text are handed on (see p4.h_2 for why it does not
- * extend it). The code casts such a reference to functions.Action as well as o4.a_2, so it implements
- * that name.
+ * extend it). The code casts such a reference to Function0, so it implements that interface.
  */
-public abstract class a_2 implements FunctionBase<Object>, functions.Action, Serializable {
+public abstract class a_2 implements FunctionBase<Object>, Function0<Object>, Serializable {
     public final AdaptedFunctionReference real;
     /** The bound receiver. */
     public final Object p;

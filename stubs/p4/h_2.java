@@ -1,6 +1,7 @@
 package p4;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * reference (vm::method). Its constructor takes the flags before the owner and the receiver, as the
  * subclasses call it; q is the bound receiver, and real is the real FunctionReferenceImpl of the same
  * reference, to which arity, equality, hash and text are handed on. (It cannot extend the real class:
- * that one implements FunctionBase raw, and the subclasses implement the code's Function0 names,
- * which are typed.) A reference is handed on under every name of Function0 and Function1 (the code
- * casts the same object to o4.a_2 and functions.Action, or to o4.c_2 and functions.Consumer), so it
- * implements both families; a subclass defines the one invoke its arity needs.
+ * that one implements FunctionBase raw, and the subclasses implement Function0 and the code's Function1
+ * names, which are typed.) A reference is handed on as Function0 and under every name of Function1
+ * (the code casts the same object to Function0, or to o4.c_2 and functions.Consumer), so it
+ * implements both; a subclass defines the one invoke its arity needs, and the other one throws.
  */
-public abstract class h_2 implements FunctionBase<Object>, functions.Action, functions.Consumer, Serializable {
+public abstract class h_2 implements FunctionBase<Object>, Function0<Object>, functions.Consumer, Serializable {
     public final FunctionReferenceImpl real;
     /** The bound receiver. */
     public final Object q;
@@ -22,6 +23,11 @@ public abstract class h_2 implements FunctionBase<Object>, functions.Action, fun
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.real = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
         this.q = receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException(real.toString());
     }
 
     @Override

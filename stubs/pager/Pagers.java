@@ -1,5 +1,7 @@
 package pager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for androidx.compose.foundation.pager.PagerStateKt (invented name): rememberPageState =
  * rememberPagerState(pageCount) (u.H_2.b).

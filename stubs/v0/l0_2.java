@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class l0_2 {
     public final DisposableSaveableStateRegistry real;
-    public final o4.a_2 a;
+    public final Function0 a;
 
     @SuppressWarnings("unchecked")
     public l0_2(DisposableSaveableStateRegistry real) {
         this.real = real;
         Function0<Object> onDispose = (Function0<Object>) V.Jvm.field(real, DisposableSaveableStateRegistry.class, "onDispose");
-        this.a = new o4.a_2() {
+        this.a = new Function0() {
             @Override
             public Object invoke() {
                 return onDispose.invoke();

@@ -72,7 +72,7 @@ public final class DisposeAction implements J.J_2 {
                 return;
             }
             case 8:
-                ((v0.l0_2) this.b).a.c();
+                ((v0.l0_2) this.b).a.invoke();
                 return;
             default:
                 ((C.W_2) this.b).m();

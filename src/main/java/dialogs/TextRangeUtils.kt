@@ -22,12 +22,12 @@ fun ExtraPaymentDialog(
     minimum: Double,
     onValueChange: o4.c_2,
     currency: Currency,
-    onPay: o4.a_2,
-    onDismiss: o4.a_2
+    onPay: Function0<*>,
+    onDismiss: Function0<*>
 ) {
     val height = LocalConfiguration.current.screenHeightDp.toFloat()
     val content = LoanPaymentContent(V.o_2.wrap(modifier ?: Modifier), height, amount, currency, onPay, extra, onValueChange)
-    CustomAlertView(onCloseClicks = { onDismiss.c() }) {
+    CustomAlertView(onCloseClicks = { onDismiss.invoke() }) {
         content.invoke(currentComposer, 0)
     }
 }

@@ -22,6 +22,7 @@ import J.Y0_2;
 import J.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,14 +50,14 @@ public final class LoanPaymentContent implements o4.e_2 {
     public final Object data;
     public final Currency currencyFormat;
     public final o4.c_2 onChange;
-    public final o4.a_2 onPay;
+    public final Function0 onPay;
     public final Object extra;
 
     /**
      * Builds the payment dialog body (branch 0). consumer2 ends up in extra and is cast back to
      * o4.c_2 when the amount field is built.
      */
-    public LoanPaymentContent(MakePaymentDialogState makePaymentDialogState, V.o_2 composeModifier, float f, Currency currency, o4.c_2 consumer, o4.a_2 action, o4.c_2 consumer2) {
+    public LoanPaymentContent(MakePaymentDialogState makePaymentDialogState, V.o_2 composeModifier, float f, Currency currency, o4.c_2 consumer, Function0 action, o4.c_2 consumer2) {
         this.branch = 0;
         this.data = makePaymentDialogState;
         this.modifier = composeModifier;
@@ -71,7 +72,7 @@ public final class LoanPaymentContent implements o4.e_2 {
      * Builds the extra monthly payment body (branch 1). str is the current field text, and d is
      * the extra payment already set, or null when none has been set yet.
      */
-    public LoanPaymentContent(V.o_2 composeModifier, float f, String str, Currency currency, o4.a_2 action, Double d, o4.c_2 consumer) {
+    public LoanPaymentContent(V.o_2 composeModifier, float f, String str, Currency currency, Function0 action, Double d, o4.c_2 consumer) {
         this.branch = 1;
         this.modifier = composeModifier;
         this.padding = f;
@@ -198,7 +199,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                             // key is the constant TRUE.
                             boolean zChanged = composer.g(this.onPay);
                             Object objNextSlot = composer.I();
-                            o4.a_2 obj3 = this.onPay;
+                            Function0 obj3 = this.onPay;
                             if (zChanged || objNextSlot == composeKey) {
                                 objNextSlot = new PayEffectBlock(obj3, null);
                                 composer.c0(objNextSlot);
@@ -399,7 +400,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                                     composer.c0(nextSlot3);
                                 }
                                 composer.q(false);
-                                UiUtils.LargeTextButton(fillElement2, (o4.a_2) nextSlot3, strConcat, j3, j2, null, 15, composer, 1572870, 32);
+                                UiUtils.LargeTextButton(fillElement2, (Function0) nextSlot3, strConcat, j3, j2, null, 15, composer, 1572870, 32);
                                 composer.q(false);
                             } else if (i7 != 0) {
                                 composer.S(1599781987);
@@ -418,7 +419,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                                     composer.c0(nextSlot4);
                                 }
                                 composer.q(false);
-                                UiUtils.LargeTextButton(fillElement2, (o4.a_2) nextSlot4, strConcatR2, j5, j4, null, 15, composer, 1572870, 32);
+                                UiUtils.LargeTextButton(fillElement2, (Function0) nextSlot4, strConcatR2, j5, j4, null, 15, composer, 1572870, 32);
                                 composer.q(false);
                             } else {
                                 composer.S(1600484168);
@@ -432,7 +433,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                                     composer.c0(nextSlot5);
                                 }
                                 composer.q(false);
-                                UiUtils.LargeTextButton(fillElement2, (o4.a_2) nextSlot5, "Make a Minimum Payment of " + UiUtils.formatRoundedNumber(d6, this.currencyFormat, composer), 0L, Q0_2.g(composer).o, null, 15, composer, 1572870, 40);
+                                UiUtils.LargeTextButton(fillElement2, (Function0) nextSlot5, "Make a Minimum Payment of " + UiUtils.formatRoundedNumber(d6, this.currencyFormat, composer), 0L, Q0_2.g(composer).o, null, 15, composer, 1572870, 40);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -554,7 +555,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                     composer2.S(-909027562);
                     boolean zChanged6 = composer2.g(this.onPay);
                     Object nextSlot7 = composer2.I();
-                    o4.a_2 obj3 = this.onPay;
+                    Function0 obj3 = this.onPay;
                     if (zChanged6 || nextSlot7 == composeKey2) {
                         // The field's keyboard action is wrapped around onPay and rebuilt only
                         // when onPay changes.
@@ -590,7 +591,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                         composer2.S(1726522295);
                         boolean zChanged8 = composer2.g(this.onPay);
                         Object nextSlot9 = composer2.I();
-                        o4.a_2 obj4 = this.onPay;
+                        Function0 obj4 = this.onPay;
                         if (zChanged8 || nextSlot9 == composeKey2) {
                             // Rebuilt only when onPay changes, so the button always calls the
                             // current callback.
@@ -598,7 +599,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                             composer2.c0(nextSlot9);
                         }
                         composer2.q(false);
-                        UiUtils.LargeTextButton(fillElement3, (o4.a_2) nextSlot9, strConcatR3, j7, j6, null, 15, composer2, 1572870, 32);
+                        UiUtils.LargeTextButton(fillElement3, (Function0) nextSlot9, strConcatR3, j7, j6, null, 15, composer2, 1572870, 32);
                     }
                     composer2.q(false);
                     composer2.q(true);

@@ -2,14 +2,15 @@ package payment;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DelayKt;
 
 /** Effect of the payment dialog once a payment is made: the confirmation stays 3 s, then onClose. */
 public final class PayEffectBlock extends h4.i_2 implements o4.e_2 {
-    public final o4.a_2 onClose;
+    public final Function0 onClose;
     private boolean waited;
 
-    public PayEffectBlock(o4.a_2 onClose, f4.d_2 continuation) {
+    public PayEffectBlock(Function0 onClose, f4.d_2 continuation) {
         super(2, continuation);
         this.onClose = onClose;
     }
@@ -28,7 +29,7 @@ public final class PayEffectBlock extends h4.i_2 implements o4.e_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        this.onClose.c();
+        this.onClose.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package payment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Pay X to fully pay off ...": hands the payoff amount to the payment handler. */
-public final class PaymentAction implements o4.a_2 {
+public final class PaymentAction implements Function0<Object> {
     public final o4.c_2 onPayment;
     public final double amount;
 
@@ -13,7 +14,7 @@ public final class PaymentAction implements o4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onPayment.k(this.amount);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package payment;
 
 import app.ui.debt.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one payment row by passing its stored values to ComposeHelpers.continueButton.
@@ -9,13 +10,13 @@ import kotlin.Unit;
 public final class PaymentRowContent implements o4.e_2 {
     public final int flags;
     public final String label;
-    public final o4.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String title;
     public final V.o_2 modifier;
     public final long amount;
 
-    public PaymentRowContent(V.o_2 modifier, String title, String subtitle, String label, long amount, o4.a_2 onClick, int i) {
+    public PaymentRowContent(V.o_2 modifier, String title, String subtitle, String label, long amount, Function0 onClick, int i) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +33,7 @@ public final class PaymentRowContent implements o4.e_2 {
         V.o_2 composeModifier = this.modifier;
         // The low bit of the stored flags is always set before a0 is applied.
         int iUpdateChangedFlags = J.d_2.a0(this.flags | 1);
-        ComposeHelpers.continueButton(composeModifier, this.title, this.subtitle, this.label, this.amount, (functions.Action) this.onClick, composer, iUpdateChangedFlags);
+        ComposeHelpers.continueButton(composeModifier, this.title, this.subtitle, this.label, this.amount, (Function0) this.onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

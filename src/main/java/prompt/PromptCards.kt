@@ -14,12 +14,12 @@ import app.ui.widgets.PrimaryButton
 
 /** A card of the loan list: a text whose "~" segments stand out, and one button. */
 @Composable
-fun PromptCard(modifier: Modifier?, text: String, onClick: o4.a_2, buttonText: String) {
+fun PromptCard(modifier: Modifier?, text: String, onClick: Function0<*>, buttonText: String) {
     Column(
         (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 20.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         StyledText(Modifier, text)
-        PrimaryButton(Modifier.fillMaxWidth(), { onClick.c() }, buttonText)
+        PrimaryButton(Modifier.fillMaxWidth(), { onClick.invoke() }, buttonText)
     }
 }

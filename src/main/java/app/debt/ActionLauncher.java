@@ -7,8 +7,9 @@ import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.SaveDateCoroutine;
 import app.loan.LoanType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLauncher implements o4.a_2 {
+public final class ActionLauncher implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class ActionLauncher implements o4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.second;
@@ -46,10 +47,10 @@ public final class ActionLauncher implements o4.a_2 {
             default:
                 o4.c_2 consumer = (o4.c_2) this.first;
                 LoanType loanType = (LoanType) this.second;
-                o4.a_2 action = (o4.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 // The consumer receives the loan type before the follow-up action runs.
                 consumer.k(loanType);
-                action.c();
+                action.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Zero-argument action whose body is chosen by $id; $target and $captured_0 hold the captured values.
-public final class ActionRunner implements o4.a_2 {
+public final class ActionRunner implements Function0<Object> {
    public final Object $captured_0;
    public final int $id;
    public final Object $target;

@@ -13,12 +13,12 @@ import compose.MutableValue;
 
 import concurrent.Launcher;
 
-import functions.Action;
 import functions.Consumer;
 
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import measure.LayoutCoords;
 
 import unit.Density;
@@ -88,8 +88,8 @@ public final class CalculatorCallback implements Consumer {
             default:
                 // The default case runs target only when source returns true; source must return a
                 // Boolean or the cast throws.
-                if (((Boolean) ((Action) source).run()).booleanValue()) {
-                    ((Action) target).run();
+                if (((Boolean) ((Function0) source).invoke()).booleanValue()) {
+                    ((Function0) target).invoke();
                 }
                 return Unit.INSTANCE;
         }

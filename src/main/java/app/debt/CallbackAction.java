@@ -2,14 +2,14 @@ package app.debt;
 
 import app.coroutines.CurrencyPickerViewModel;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases toggle the picker. Case 0 is the dialog's dismiss action and case 1 the settings row,
  * so each flips the open state.
  */
-public final class CallbackAction implements Action {
+public final class CallbackAction implements Function0<Object> {
     public final int caseIndex;
     public final CurrencyPickerViewModel target;
 
@@ -19,7 +19,7 @@ public final class CallbackAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 target.togglePickerOpen();

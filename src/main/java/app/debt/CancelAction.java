@@ -2,9 +2,10 @@ package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the delete-loan confirmation (its Cancel button and its dismiss). */
-public final class CancelAction implements o4.a_2 {
+public final class CancelAction implements Function0<Object> {
     public final LoanEditorViewModel viewModel;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class CancelAction implements o4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         viewModel.toggleShowPayment();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.debt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 needs an R1.c_2 target and sends a LoanEvent with the loan's id. Any other kind needs the
  * view model, or the cast throws.
  */
-public final class ClickAction implements o4.a_2 {
+public final class ClickAction implements Function0<Object> {
 
     public final int kind;
     public final Object target;
@@ -19,7 +20,7 @@ public final class ClickAction implements o4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 LoanEvent event = new LoanEvent(loan.loanId);

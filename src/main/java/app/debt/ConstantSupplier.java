@@ -3,13 +3,13 @@ package app.debt;
 import compose.ComposeKey;
 import compose.StateFactoryKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 yields 8, case 1 a new false state that never compares equal, and any other index yields
  * 4.
  */
-public final class ConstantSupplier implements Action {
+public final class ConstantSupplier implements Function0<Object> {
     public final int caseIndex;
 
     public ConstantSupplier(int caseIndex) {
@@ -17,7 +17,7 @@ public final class ConstantSupplier implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 return 8;

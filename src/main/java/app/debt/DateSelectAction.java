@@ -2,17 +2,17 @@ package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
 import checks.NullChecks;
-import functions.Action;
 import functions.Consumer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 needs a LoanEditorViewModel target; any other kind needs a Consumer of LocalDate.
  */
-public final class DateSelectAction implements Action {
+public final class DateSelectAction implements Function0<Object> {
     public final Object target;
     public final long timeMillis;
     public final int kind;
@@ -24,7 +24,7 @@ public final class DateSelectAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LocalDate date;
         Unit unit;
         switch (this.kind) {

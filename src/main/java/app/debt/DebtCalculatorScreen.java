@@ -5,6 +5,7 @@ import activity.HostActivity;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
@@ -41,7 +42,6 @@ import extras.CreationExtras;
 
 import factory.InjectingViewModelFactory;
 
-import functions.Action;
 import functions.BinaryAction;
 
 import graphics.Shapes;
@@ -179,7 +179,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
             pageCountHolder = new ConstantSupplier(2);
             $composer.updateRememberedValue(pageCountHolder);
         }
-        Action pageCount = (Action) pageCountHolder;
+        Function0 pageCount = (Function0) pageCountHolder;
         $composer.endGroup(false);
         PageState pagerState = Pagers.rememberPageState(pageCount, $composer);
 
@@ -192,7 +192,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
             exitHolder = new ActivityCallback(2, activity);
             $composer.updateRememberedValue(exitHolder);
         }
-        Action activityAction = (Action) exitHolder;
+        Function0 activityAction = (Function0) exitHolder;
         $composer.endGroup(false);
 
         $composer.startReplaceableGroup(1701144129);
@@ -234,7 +234,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
             backHolder = new ScreenAction(dispatcher, 13);
             $composer.updateRememberedValue(backHolder);
         }
-        Action saveAndNavigate = (Action) backHolder;
+        Function0 saveAndNavigate = (Function0) backHolder;
         $composer.endGroup(false);
 
         LoanComposables.BackHandlerEffect(false, saveAndNavigate, $composer, 0, 1);

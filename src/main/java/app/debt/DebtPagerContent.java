@@ -14,6 +14,7 @@ import app.ui.debt.ComposeHelpers;
 import app.ui.util.UiUtils;
 import debt.state.AddDebtState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -117,7 +118,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     navAction9 = new NavigationAction(navController, 1);
                     composer.c0(navAction9);
                 }
-                o4.a_2 action = (o4.a_2) navAction9;
+                Function0 action = (Function0) navAction9;
                 composer.q(false);
                 composer.S(-717274536);
                 boolean changedActions2 = composer.i(navigationActions);
@@ -126,11 +127,11 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy10 = new ScreenAction(navigationActions, 1);
                     composer.c0(actionCopy10);
                 }
-                o4.a_2 action2 = (o4.a_2) actionCopy10;
+                Function0 action2 = (Function0) actionCopy10;
                 composer.q(false);
                 // This page receives the raw getBalanceText value. Pages 2, 3, 4, 5 and 7 instead
                 // pass it through x4.m_2.I first.
-                NameComposables.DebtNamePage(null, modifier, format, function1, action, action2, str, (o4.a_2) function0Adapter, composer, 0);
+                NameComposables.DebtNamePage(null, modifier, format, function1, action, action2, str, (Function0) function0Adapter, composer, 0);
                 composer.q(false);
                 break;
             case 1:
@@ -142,7 +143,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     navAction7 = new NavigationAction(navController, 3);
                     composer.c0(navAction7);
                 }
-                o4.a_2 action3 = (o4.a_2) navAction7;
+                Function0 action3 = (Function0) navAction7;
                 composer.q(false);
                 composer.S(-717261768);
                 boolean changedActions3 = composer.i(navigationActions);
@@ -151,7 +152,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy7 = new ScreenAction(navigationActions, 3);
                     composer.c0(actionCopy7);
                 }
-                o4.a_2 action4 = (o4.a_2) actionCopy7;
+                Function0 action4 = (Function0) actionCopy7;
                 composer.q(false);
                 composer.S(-717259363);
                 boolean changedActions4 = composer.i(navigationActions);
@@ -160,7 +161,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy8 = new ScreenAction(navigationActions, 4);
                     composer.c0(actionCopy8);
                 }
-                o4.a_2 action5 = (o4.a_2) actionCopy8;
+                Function0 action5 = (Function0) actionCopy8;
                 composer.q(false);
                 // The selected category is read on each pass, so the page always shows the current
                 // value.
@@ -205,7 +206,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     navAction5 = new NavigationAction(navController, 4);
                     composer.c0(navAction5);
                 }
-                o4.a_2 action6 = (o4.a_2) navAction5;
+                Function0 action6 = (Function0) navAction5;
                 composer.q(false);
                 composer.S(-717244552);
                 boolean changedActions5 = composer.i(navigationActions);
@@ -214,7 +215,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy5 = new ScreenAction(navigationActions, 5);
                     composer.c0(actionCopy5);
                 }
-                o4.a_2 action7 = (o4.a_2) actionCopy5;
+                Function0 action7 = (Function0) actionCopy5;
                 composer.q(false);
                 composer.S(-717242147);
                 boolean changedActions6 = composer.i(navigationActions);
@@ -223,7 +224,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy6 = new ScreenAction(navigationActions, 7);
                     composer.c0(actionCopy6);
                 }
-                o4.a_2 action8 = (o4.a_2) actionCopy6;
+                Function0 action8 = (Function0) actionCopy6;
                 composer.q(false);
                 ComposeHelpers.initialBalanceScreen(null, modifier2, str1, str3, function12, action6, action7, action8, str2, currency2, composer, 0);
                 composer.q(false);
@@ -254,7 +255,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     navAction4 = new NavigationAction(navController, 5);
                     composer.c0(navAction4);
                 }
-                o4.a_2 action9 = (o4.a_2) navAction4;
+                Function0 action9 = (Function0) navAction4;
                 composer.q(false);
                 composer.S(-717222344);
                 boolean changedActions7 = composer.i(navigationActions);
@@ -263,7 +264,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy3 = new ScreenAction(navigationActions, 8);
                     composer.c0(actionCopy3);
                 }
-                o4.a_2 action10 = (o4.a_2) actionCopy3;
+                Function0 action10 = (Function0) actionCopy3;
                 composer.q(false);
                 composer.S(-717219939);
                 boolean changedActions8 = composer.i(navigationActions);
@@ -272,7 +273,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy4 = new ScreenAction(navigationActions, 6);
                     composer.c0(actionCopy4);
                 }
-                o4.a_2 action11 = (o4.a_2) actionCopy4;
+                Function0 action11 = (Function0) actionCopy4;
                 composer.q(false);
                 TypefaceFactory.CurrentBalanceScreen(null, modifier3, str1, str4, function13, action9, action10, action11, str2, currency3, composer, 0, 0, 1);
                 composer.q(false);
@@ -300,7 +301,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     navAction3 = new NavigationAction(navController, 6);
                     composer.c0(navAction3);
                 }
-                o4.a_2 action12 = (o4.a_2) navAction3;
+                Function0 action12 = (Function0) navAction3;
                 composer.q(false);
                 composer.S(-717201864);
                 boolean changedActions9 = composer.i(navigationActions);
@@ -309,7 +310,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy2 = new ScreenAction(navigationActions, 9);
                     composer.c0(actionCopy2);
                 }
-                o4.a_2 action13 = (o4.a_2) actionCopy2;
+                Function0 action13 = (Function0) actionCopy2;
                 composer.q(false);
                 composer.S(-717199459);
                 boolean changedActions10 = composer.i(navigationActions);
@@ -318,7 +319,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy = new ScreenAction(navigationActions, 10);
                     composer.c0(actionCopy);
                 }
-                o4.a_2 action14 = (o4.a_2) actionCopy;
+                Function0 action14 = (Function0) actionCopy;
                 composer.q(false);
                 TextRangeUtils.AnnualRatePage(null, modifier4, str6, str5, function14, action12, action13, action14, str7, composer, 0);
                 composer.q(false);
@@ -360,7 +361,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     navAction10 = new NavigationAction(navController, 7);
                     composer.c0(navAction10);
                 }
-                o4.a_2 action15 = (o4.a_2) navAction10;
+                Function0 action15 = (Function0) navAction10;
                 composer.q(false);
                 composer.S(-717170364);
                 boolean changedVm8 = composer.i(this.viewModel);
@@ -369,7 +370,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     minPaymentAction = new ViewModelAction(1, this.viewModel);
                     composer.c0(minPaymentAction);
                 }
-                o4.a_2 action16 = (o4.a_2) minPaymentAction;
+                Function0 action16 = (Function0) minPaymentAction;
                 composer.q(false);
                 composer.S(-717185000);
                 boolean changedActions11 = composer.i(navigationActions);
@@ -378,7 +379,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy20 = new ScreenAction(navigationActions, 11);
                     composer.c0(actionCopy20);
                 }
-                o4.a_2 action17 = (o4.a_2) actionCopy20;
+                Function0 action17 = (Function0) actionCopy20;
                 composer.q(false);
                 composer.S(-717180355);
                 boolean changedActions12 = composer.i(navigationActions);
@@ -387,9 +388,9 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy21 = new ScreenAction(navigationActions, 12);
                     composer.c0(actionCopy21);
                 }
-                o4.a_2 action18 = (o4.a_2) actionCopy21;
+                Function0 action18 = (Function0) actionCopy21;
                 composer.q(false);
-                o4.a_2 action19 = (o4.a_2) function0Adapter10;
+                Function0 action19 = (Function0) function0Adapter10;
                 // The dialog flag comes from the form state captured when this content was built,
                 // not from the view model directly.
                 UiUtils.minimumPaymentScreen(null, modifier5, minimumWithCurrency, str9, function15, action15, addDebtState.showDialog, action16, action17, action18, action19, str8, currency4, composer, 0, 0);
@@ -404,7 +405,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     navAction2 = new NavigationAction(navController, 8);
                     composer.c0(navAction2);
                 }
-                o4.a_2 action20 = (o4.a_2) navAction2;
+                Function0 action20 = (Function0) navAction2;
                 composer.q(false);
                 composer.S(-717165195);
                 // A single `|` makes both checks run on every pass. With `||` the
@@ -427,7 +428,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     actionCopy22 = new ScreenAction(navigationActions, 2);
                     composer.c0(actionCopy22);
                 }
-                o4.a_2 action21 = (o4.a_2) actionCopy22;
+                Function0 action21 = (Function0) actionCopy22;
                 composer.q(false);
                 TextRangeUtils.ChoicePage(null, action20, function16, action21, composer, 0);
                 composer.q(false);
@@ -445,7 +446,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     navAction6 = new NavigationAction(navController, 2);
                     composer.c0(navAction6);
                 }
-                o4.a_2 action22 = (o4.a_2) navAction6;
+                Function0 action22 = (Function0) navAction6;
                 composer.q(false);
                 composer.S(-717150509);
                 // Both checks always run here as well, because the runner captures both objects.
@@ -455,7 +456,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     rememberedRunner = new ActionRunner(viewModel, 0, navigationActions);
                     composer.c0(rememberedRunner);
                 }
-                o4.a_2 action23 = (o4.a_2) rememberedRunner;
+                Function0 action23 = (Function0) rememberedRunner;
                 composer.q(false);
                 LoanComposables.SummaryPage(composeModifier, str2, action22, action23, composer, 6);
                 composer.q(false);

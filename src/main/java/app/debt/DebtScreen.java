@@ -5,6 +5,7 @@ import C2.D0_2;
 import android.content.Context;
 
 import di.ActivityCImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
@@ -123,7 +124,7 @@ public final class DebtScreen implements N1.a_2 {
             obj = new ConstantSupplier(0);
             composer.c0(obj);
         }
-        o4.a_2 constantSupplier = (o4.a_2) obj;
+        Function0 constantSupplier = (Function0) obj;
         composer.q(false);
         u.d_2 pagerState = u.H_2.b(constantSupplier, composer);
         composer.S(1563114848);
@@ -133,7 +134,7 @@ public final class DebtScreen implements N1.a_2 {
             navAction = new NavigationAction(navController, 0);
             composer.c0(navAction);
         }
-        o4.a_2 navigationAction = (o4.a_2) navAction;
+        Function0 navigationAction = (Function0) navAction;
         composer.q(false);
         Intrinsics.checkNotNullParameter(navigationAction, "onExitPager");
         composer.S(1701144129);
@@ -158,7 +159,7 @@ public final class DebtScreen implements N1.a_2 {
             screenAction = new ScreenAction(dismissable, 0);
             composer.c0(screenAction);
         }
-        o4.a_2 backAction = (o4.a_2) screenAction;
+        Function0 backAction = (Function0) screenAction;
         composer.q(false);
         LoanComposables.BackHandlerEffect(false, backAction, composer, 0, 1);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(s1.b_2.a_3);

@@ -3,15 +3,15 @@ package app.debt;
 import androidx.lifecycle.ViewModel;
 import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.LoanEditorViewModel;
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.SnapshotState;
 
 /**
  * The target type depends on kind: 0 and 1 need a LoanEditorViewModel, any other kind a
  * DebtPayoffViewModel. A mismatch throws ClassCastException when the click fires.
  */
-public final class DismissOrToggleAction implements Action {
+public final class DismissOrToggleAction implements Function0<Object> {
     public final ViewModel target;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class DismissOrToggleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit;
         switch (this.kind) {
             case 0 /* 0x0 */:

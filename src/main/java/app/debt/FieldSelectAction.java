@@ -2,14 +2,14 @@ package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
 import debt.state.LoanEditField;
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Click handler that records which loan field is being edited, then raises the pending flag.
  */
-public final class FieldSelectAction implements Action {
+public final class FieldSelectAction implements Function0<Object> {
     public final MutableState pendingState;
     public final int kind;
     public final LoanEditorViewModel viewModel;
@@ -21,7 +21,7 @@ public final class FieldSelectAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LoanEditField loanEditField;
         Unit unit;
         // 0 loan name, 1 APR, 2 minimum payment, 3 initial balance. Any other value, negatives
@@ -33,7 +33,7 @@ public final class FieldSelectAction implements Action {
                 // goes up while the previous field is still selected.
                 this.viewModel.setLoanType(loanEditField);
                 LoanEvent.setPending(this.pendingState, true);
-                // Returns Unit because Action must yield a value.
+                // Returns Unit because Function0 must yield a value.
                 unit = Unit.INSTANCE;
                 return unit;
             case 1 /* 1 */:

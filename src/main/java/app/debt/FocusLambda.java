@@ -12,8 +12,9 @@ import app.ui.Dismissable;
 import debt.state.AddDebtState;
 import debt.state.ExtraPaymentInputState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FocusLambda extends p4.h_2 implements o4.a_2 {
+public final class FocusLambda extends p4.h_2 implements Function0<Object> {
     /**
      * Selects the branch of c(): 0 to 12 have their own cases and every other value takes the
      * default.
@@ -28,7 +29,7 @@ public final class FocusLambda extends p4.h_2 implements o4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Inactive is both the fallback state in case 7 and the state case 8 compares against.
         a0.q_2 focusState = a0.q_2.Inactive;
         Unit unit = Unit.INSTANCE;
@@ -419,7 +420,7 @@ public final class FocusLambda extends p4.h_2 implements o4.a_2 {
                 }
                 targetNodes.b();
                 changedTargets.b();
-                manager.b.c();
+                manager.b.invoke();
                 // Each set must report g() true once its pass is done; should o.e_2.i return,
                 // throw null still raises a NullPointerException, so this case never completes
                 // normally with nodes left over.
@@ -440,7 +441,7 @@ public final class FocusLambda extends p4.h_2 implements o4.a_2 {
                 androidx.compose.ui.focus.b_2 focusRequesterHolder = (androidx.compose.ui.focus.b_2) obj;
                 // c.c() runs only while f reports Inactive; any other state leaves it alone.
                 if (focusRequesterHolder.f.I0() == focusState) {
-                    focusRequesterHolder.c.c();
+                    focusRequesterHolder.c.invoke();
                 }
                 return unit;
             case 9:

@@ -103,7 +103,7 @@ class LoanEvent(val loanId: Long) : Screen {
                     for (option in DebtCategory.values()) {
                         Text(
                             option.label,
-                            Modifier.fillMaxWidth().clickable { ActionRunner(viewModel, 2, option).c() },
+                            Modifier.fillMaxWidth().clickable { ActionRunner(viewModel, 2, option).invoke() },
                             color = if (option == category) colors.primary else colors.onBackground
                         )
                     }
@@ -195,8 +195,8 @@ class LoanEvent(val loanId: Long) : Screen {
         }
     }
 
-    private fun action(block: () -> Unit) = object : o4.a_2 {
-        override fun c(): Any {
+    private fun action(block: () -> Unit) = object : Function0<Any> {
+        override fun invoke(): Any {
             block()
             return Unit
         }

@@ -1,6 +1,7 @@
 package app.debt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import text.TextRangeUtils;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
         // below builds a new one from eventSink.
         if (!changedEventSink && nextValueEventSink != emptySlot) {
             composer.q(false);
-            o4.a_2 action = (o4.a_2) nextValueEventSink;
+            Function0 action = (Function0) nextValueEventSink;
             composer.S(2107579886);
             app.coroutines.DebtPayoffViewModel viewModelObject = this.viewModel;
 
@@ -107,7 +108,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
             composer.q(false);
 
 
-            app.font.TypefaceFactory.LoanCard(fillMaxWidth, data, this.dialogState, position, action, (o4.a_2) nextValueEventSink, composer, 6);
+            app.font.TypefaceFactory.LoanCard(fillMaxWidth, data, this.dialogState, position, action, (Function0) nextValueEventSink, composer, 6);
             composer.S(2107585013);
             if (i != this.lastIndex) {
                 TextRangeUtils.ItemSeparator(null, composer, 0);
@@ -121,7 +122,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
         composer.c0(nextValueEventSink);
         composer.q(false);
 
-        o4.a_2 action = (o4.a_2) nextValueEventSink;
+        Function0 action = (Function0) nextValueEventSink;
 
         composer.S(2107579886);
         app.coroutines.DebtPayoffViewModel viewModelObject = this.viewModel;
@@ -137,7 +138,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
         composer.q(false);
 
 
-        app.font.TypefaceFactory.LoanCard(fillMaxWidth, data, this.dialogState, position, action, (o4.a_2) nextValueEventSink, composer, 6);
+        app.font.TypefaceFactory.LoanCard(fillMaxWidth, data, this.dialogState, position, action, (Function0) nextValueEventSink, composer, 6);
 
 
 

@@ -2,6 +2,7 @@ package app.debt;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -31,7 +32,6 @@ import entrypoints.ComponentProvider;
 import factory.HiltViewModelFactory;
 import flow.StateFlow;
 import font.FontWeight;
-import functions.Action;
 import functions.Consumer;
 import functions.Function2;
 import graphics.ColorUtils;
@@ -297,7 +297,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue3 = new FocusLambda(0, viewModel, DebtPayoffViewModel.class, "onPrioritizeDialog", "onPrioritizeDialog()V", 0, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action onPrioritize = (Action) rememberedValue3;
+            Function0 onPrioritize = (Function0) rememberedValue3;
             composer.endGroup(false);
             LoanType value = (LoanType) viewModel.payoffMethod.getValue();
             composer.startReplaceGroup(-1892255675);
@@ -330,7 +330,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue7 = new FocusLambda(0, viewModel, DebtPayoffViewModel.class, "setExtraPayment", "setExtraPayment()V", 0, 5);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Action onPay = (Action) rememberedValue7;
+            Function0 onPay = (Function0) rememberedValue7;
             composer.endGroup(false);
             TotalDebtState totalDebtState = (TotalDebtState) selectedPayment.getValue();
             // With no selected debt state, the dialog gets a minimum of 0.0.
@@ -343,7 +343,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue8 = new FocusLambda(0, viewModel, DebtPayoffViewModel.class, "onExtraDialog", "onExtraDialog()V", 0, 6);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Action onDismiss = (Action) rememberedValue8;
+            Function0 onDismiss = (Function0) rememberedValue8;
             composer.endGroup(false);
             TextRangeUtils.ExtraPaymentDialog(null, name, extraPayment, minPayment, selectedViewModel, currency, onPay, onDismiss, composer, 0);
             composer.endGroup(false);
@@ -356,7 +356,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue9 = new ExtraDialogFunction(0, 0, DebtPayoffViewModel.class, viewModel, "onMakePaymentDialog", "onMakePaymentDialog(Lcom/example/debtpayofftracker/domain/model/LoanData;)V");
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Action isPay = (Action) rememberedValue9;
+            Function0 isPay = (Function0) rememberedValue9;
             composer.endGroup(false);
             composer.startReplaceGroup(-1892233141);
             boolean changed8 = composer.changedInstance(viewModel);
@@ -563,7 +563,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue15 = new NavigationAction(dispatcher, 10);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            Action onClick = (Action) rememberedValue15;
+            Function0 onClick = (Function0) rememberedValue15;
             composer.endGroup(false);
             UiUtils.ActionButtonRow(modifier3, onClick, "Add New Loan ", composer, 384, 0);
         }

@@ -1,8 +1,8 @@
 package app.debt;
 
-import functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nav.ScreenNavigator;
 
 /**
@@ -10,7 +10,7 @@ import nav.ScreenNavigator;
  * index pushes a new DebtScreen. Each navigate call gets a fresh screen instance. Callers pick
  * behaviour by index, so renumbering cases changes what they do.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Function0<Object> {
     public final int caseIndex;
     public final ScreenNavigator controller;
 
@@ -20,7 +20,7 @@ public final class NavigationAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 controller.popBackStack();

@@ -7,6 +7,7 @@ import app.ui.debt.ComposeHelpers;
 import app.pager.Dismissable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeKey;
 import J.q_2;
 import runtime.ComposerKt;
@@ -15,7 +16,6 @@ import support.HiltSupport;
 
 import holder.StateHolder;
 
-import functions.Action;
 import functions.Consumer;
 import functions.SuspendFunction4;
 
@@ -60,7 +60,7 @@ public final class OnboardingPagerContent implements SuspendFunction4 {
                 rememberedValue2 = new ScreenAction(dismissable, 14);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action onContinue = (Action) rememberedValue2;
+            Function0 onContinue = (Function0) rememberedValue2;
             composer.endGroup(false);
             ComposeHelpers.continueButton(null, "Your Debt-Free Journey Starts Here", "Welcome to your all-in-one debt payoff planner!\n\nTrack, manage, and pay off your loans faster while saving money along the way.", null, 0L, onContinue, composer, 25008);
             composer.endGroup(false);
@@ -73,7 +73,7 @@ public final class OnboardingPagerContent implements SuspendFunction4 {
                 rememberedValue3 = new ScreenAction(dismissable, 15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action onContinue = (Action) rememberedValue3;
+            Function0 onContinue = (Function0) rememberedValue3;
             composer.endGroup(false);
             ComposeHelpers.continueButton(null, "Get a Personalized Plan to Pay Off Loans Faster", "Our app creates a custom plan to help you pay off debt quicker and reduce interest costs.\n\nWith a strategy tailored to your goals, you’ll reach financial freedom faster and pay less overall.", null, 0L, onContinue, composer, 25008);
             composer.endGroup(false);
@@ -86,7 +86,7 @@ public final class OnboardingPagerContent implements SuspendFunction4 {
                 rememberedValue4 = new ScreenAction(dismissable, 16);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Action onContinue = (Action) rememberedValue4;
+            Function0 onContinue = (Function0) rememberedValue4;
             composer.endGroup(false);
             ComposeHelpers.continueButton(null, "Stay Motivated & Watch Your Progress", "Stay inspired with visual goals and progress tracking.\n\nStart today and see your debt shrink every step of the way.", null, 0L, onContinue, composer, 25008);
             composer.endGroup(false);

@@ -10,6 +10,7 @@ import J.Y0_2;
 import J.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -29,7 +30,7 @@ public final class PaymentDialogContent implements o4.e_2 {
 
     /**
      * The first argument becomes target and the third becomes onAction. Kind 0 casts target to
-     * x0_2 and onAction to LoanEditorViewModel. Any other kind except 1 casts both to o4.a_2, so
+     * x0_2 and onAction to LoanEditorViewModel. Any other kind except 1 casts both to Function0, so
      * the argument types must match the kind.
      */
     public PaymentDialogContent(Object obj, int i, Object obj2) {
@@ -42,7 +43,7 @@ public final class PaymentDialogContent implements o4.e_2 {
      * Fixes kind to 1. Unlike the other constructor, the view model goes to onAction and the
      * callback to target, which is the layout the delete body casts back to.
      */
-    public PaymentDialogContent(LoanEditorViewModel loanEditorViewModel, o4.a_2 action) {
+    public PaymentDialogContent(LoanEditorViewModel loanEditorViewModel, Function0 action) {
         this.kind = 1;
         this.onAction = loanEditorViewModel;
         this.target = action;
@@ -153,7 +154,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                                 }
                                 // Closes the group opened by S(-1554433543).
                                 composer.q(false);
-                                UiUtils.TextButtonWithStyle(buttonModifier, (o4.a_2) onConfirm, "Confirm Next Payment Date", 0L, 0L, null, 0.0f, composer, 390, 120);
+                                UiUtils.TextButtonWithStyle(buttonModifier, (Function0) onConfirm, "Confirm Next Payment Date", 0L, 0L, null, 0.0f, composer, 390, 120);
                             }
                             // Closes the group from S(-406013124). The two q(true) calls that
                             // follow close the column node and then the box node.
@@ -257,12 +258,12 @@ public final class PaymentDialogContent implements o4.e_2 {
                                     cancelAction = new CancelAction(loanEditorViewModel, 4);
                                     composer.c0(cancelAction);
                                 }
-                                o4.a_2 onCancel = (o4.a_2) cancelAction;
+                                Function0 onCancel = (Function0) cancelAction;
                                 composer.q(false);
                                 UiUtils.SecondaryTextButton(fillMaxWidth, onCancel, "Cancel", 0L, null, 0.0f, composer, 390, 56);
                                 composer.S(-474277133);
                                 LoanEditorViewModel deleteViewModel = (LoanEditorViewModel) onAction;
-                                o4.a_2 onDeleted = (o4.a_2) target;
+                                Function0 onDeleted = (Function0) target;
                                 // Both checks always run. The delete action is rebuilt when either
                                 // the view model or the onDeleted callback changes, so a new
                                 // callback is never lost behind a stale remembered action.
@@ -272,7 +273,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                                     deleteAction = new ActionRunner(deleteViewModel, 4, onDeleted);
                                     composer.c0(deleteAction);
                                 }
-                                o4.a_2 onDelete = (o4.a_2) deleteAction;
+                                Function0 onDelete = (Function0) deleteAction;
                                 composer.q(false);
                                 // Delete uses theme color w at 0.8 alpha as its first color and
                                 // theme color n as its second. Cancel keeps UiUtils defaults.
@@ -372,7 +373,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                                 // the row width on equal terms.
                                 V.o_2 editModifier = q.M_2.a(1.0f).k(fillMaxWidth);
                                 composer.S(-1419001629);
-                                o4.a_2 onEdit = (o4.a_2) target;
+                                Function0 onEdit = (Function0) target;
                                 // The edit action depends only on target, so it is rebuilt only
                                 // when that callback changes.
                                 boolean editChanged = composer.g(onEdit);
@@ -381,14 +382,14 @@ public final class PaymentDialogContent implements o4.e_2 {
                                     editAction = new IndexedAction(onEdit, 3);
                                     composer.c0(editAction);
                                 }
-                                o4.a_2 onEditClick = (o4.a_2) editAction;
+                                Function0 onEditClick = (Function0) editAction;
                                 composer.q(false);
                                 UiUtils.TextButtonWithStyle(editModifier, onEditClick, "Edit Payment", c0.t_2.b(0.08f, ((G.k_2) composer.l(colorsKey)).o), c0.t_2.b(0.8f, ((G.k_2) composer.l(colorsKey)).o), null, 0.0f, composer, 384, 96);
                                 // Fixed gap of 12 between the two buttons.
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                                 V.o_2 confirmModifier = q.M_2.a(1.0f).k(fillMaxWidth);
                                 composer.S(-1418982856);
-                                o4.a_2 onConfirm = (o4.a_2) onAction;
+                                Function0 onConfirm = (Function0) onAction;
                                 // Confirm captures both callbacks, so a change to either one
                                 // rebuilds it. The edit callback is also handed to
                                 // ConfirmPaymentAction.
@@ -398,7 +399,7 @@ public final class PaymentDialogContent implements o4.e_2 {
                                     confirmAction = new ConfirmPaymentAction(onConfirm, onEdit, 1);
                                     composer.c0(confirmAction);
                                 }
-                                o4.a_2 onConfirmClick = (o4.a_2) confirmAction;
+                                Function0 onConfirmClick = (Function0) confirmAction;
                                 composer.q(false);
                                 UiUtils.TextButtonWithStyle(confirmModifier, onConfirmClick, "Yes, It's Correct", 0L, 0L, null, 0.0f, composer, 384, 120);
                                 // Closes the row, then the column, then the box, matching the

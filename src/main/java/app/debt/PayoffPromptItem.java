@@ -1,6 +1,7 @@
 package app.debt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import text.TextRangeUtils;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class PayoffPromptItem implements o4.f_2 {
 
             composer.q(false);
 
-            o4.a_2 action = (o4.a_2) nextSlot;
+            Function0 action = (Function0) nextSlot;
 
             debt.state.TotalDebtState repository = totalDebtState;
             app.debt.ui.LoanComposables.TotalDebtSummary(fillMaxWidth, dialogState, repository, action, composer, 6);
@@ -92,7 +93,7 @@ public final class PayoffPromptItem implements o4.f_2 {
                 }
                 composer.q(false);
 
-                o4.a_2 onClickRateAction = (o4.a_2) nextSlotRate;
+                Function0 onClickRateAction = (Function0) nextSlotRate;
                 String rateDescription = "~If you find our app helpful, please take a moment to rate the app.~\n\nYour feedback helps us improve and reach more people on their journey to becoming debt-free.";
                 prompt.PromptCards.PromptCard(null, rateDescription, onClickRateAction, "Rate The App", composer, 3120);
             }
@@ -113,7 +114,7 @@ public final class PayoffPromptItem implements o4.f_2 {
             }
             composer.q(false);
 
-            o4.a_2 action = (o4.a_2) nextSlot;
+            Function0 action = (Function0) nextSlot;
             String extraPaymentdescription = "~If you\u2019ve finished adding all your loans, now set up an extra payment amount.~\n\nContributing a bit more each month can speed up your payoff and save on interest!";
             prompt.PromptCards.PromptCard(null, extraPaymentdescription, action, "Set Extra Payment ", composer, 3120);
 

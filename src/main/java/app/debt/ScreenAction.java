@@ -2,15 +2,15 @@ package app.debt;
 
 import app.pager.Dismissable;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cases 0, 2, 4, 6, 7, 10, 12 and 13 dismiss. The rest select a tab: 1 and 14 select 1, 3 and 15
  * select 2, 5 selects 3, 8 selects 4, 9 selects 5, 11 selects 6, and any index above 15 selects 3.
  * DebtCalculatorScreen's back handler uses 13.
  */
-public final class ScreenAction implements Action {
+public final class ScreenAction implements Function0<Object> {
     public final int caseIndex;
     public final Dismissable dispatcher;
 
@@ -20,7 +20,7 @@ public final class ScreenAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 dispatcher.dismiss();

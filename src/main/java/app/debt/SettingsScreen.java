@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
@@ -40,7 +41,6 @@ import extras.CreationExtras;
 
 import factory.InjectingViewModelFactory;
 
-import functions.Action;
 
 import helpers.ContextUtils;
 
@@ -175,7 +175,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
                 rememberedValue = new CallbackAction(paymentBndingPair, 0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action apply = (Action) rememberedValue;
+            Function0 apply = (Function0) rememberedValue;
             $composer.endGroup(false);
             UiUtils.showDialog(apply, null, ComposableLambdas.remember(219918359, new CurrencyPickerContent(paymentBndingPair, 1), $composer), $composer, 384, 2);
         }
@@ -279,7 +279,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
             rememberedValue1 = new ActivityCallback(3, linkOpener);
             $this$Column.updateRememberedValue(rememberedValue1);
         }
-        Action privacyPolicyAction = (Action) rememberedValue1;
+        Function0 privacyPolicyAction = (Function0) rememberedValue1;
         $this$Column.endGroup(false);
         Components.settingsRow(columnScope, "Privacy Policy", privacyPolicyAction, $this$Column, 54);
 
@@ -293,7 +293,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
             rememberedValue2 = new ActionRunner(dispatcher, 5, context);
             $this$Column.updateRememberedValue(rememberedValue2);
         }
-        o4.a_2 emailAction = (o4.a_2) rememberedValue2;
+        Function0 emailAction = (Function0) rememberedValue2;
         $this$Column.endGroup(false);
         Components.settingsRow(columnScope, "Contact Us", emailAction, $this$Column, 54);
 
@@ -309,7 +309,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
             rememberedValue3 = new StartActivityAction(context, rateIntent, 0);
             $this$Column.updateRememberedValue(rememberedValue3);
         }
-        Action mapped3 = (Action) rememberedValue3;
+        Function0 mapped3 = (Function0) rememberedValue3;
         $this$Column.endGroup(false);
         Components.settingsRow(columnScope, "Rate The App", mapped3, $this$Column, 54);
 
@@ -326,7 +326,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
             rememberedValue4 = new StartActivityAction(context, chooserIntent, 1);
             $this$Column.updateRememberedValue(rememberedValue4);
         }
-        Action handler4 = (Action) rememberedValue4;
+        Function0 handler4 = (Function0) rememberedValue4;
         $this$Column.endGroup(false);
         Components.settingsRow(columnScope, "Share The App", handler4, $this$Column, 54);
 
@@ -344,7 +344,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
             rememberedValue5 = new CallbackAction(paymentBndingPair, 1);
             $this$Column.updateRememberedValue(rememberedValue5);
         }
-        Action action4 = (Action) rememberedValue5;
+        Function0 action4 = (Function0) rememberedValue5;
         $this$Column.endGroup(false);
         Components.settingsRow(columnScope, currencyChartActionTitle, action4, $this$Column, 6);
 

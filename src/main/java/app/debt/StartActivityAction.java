@@ -3,13 +3,13 @@ package app.debt;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts the stored intent from the stored context. Cases 0 and 1 behave the same way.
  */
-public final class StartActivityAction implements Action {
+public final class StartActivityAction implements Function0<Object> {
     public final int caseIndex;
     public final Context context;
     public final Intent intent;
@@ -21,7 +21,7 @@ public final class StartActivityAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 Context context = this.context;

@@ -4,9 +4,10 @@ import app.coroutines.DebtEntryViewModel;
 
 import debt.state.AddDebtState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** onDialog of the minimum-payment page: closes the low-minimum warning (formState.showDialog). */
-public final class ViewModelAction implements o4.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     public final int kind;
     public final DebtEntryViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ViewModelAction implements o4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         viewModel.formState.setValue(AddDebtState.copy(viewModel.getFormState(), null, false, 1));
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ fun ChoicePage(modifier: Modifier?, onSettings: () -> Any?, onDate: (LocalDate) 
     val millis = state.selectedDateMillis
     WizardPage(
         modifier, "Next Due Date", "7 of 7", millis != null, null, onSettings,
-        { if (millis != null) DateSelectAction(1, millis, onDate).run() }, onBack
+        { if (millis != null) DateSelectAction(1, millis, onDate).invoke() }, onBack
     ) {
         Column(Modifier.fillMaxSize().padding(top = 64.dp, bottom = 80.dp).verticalScroll(rememberScrollState())) {
             DatePicker(

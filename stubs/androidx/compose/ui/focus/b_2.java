@@ -17,14 +17,14 @@ public final class b_2 extends a0.g_2 {
     private static final MethodHandle CLEAR_FOCUS = Jvm.virtual(FocusOwnerImpl.class, "clearFocus-I7lrPNg",
             boolean.class, boolean.class, boolean.class, boolean.class, int.class);
 
-    public final o4.a_2 c;
+    public final Function0 c;
     public final a0.r_2 f;
 
     @SuppressWarnings("unchecked")
     public b_2(FocusOwnerImpl real) {
         super(real);
         Function0<Object> onClearFocusForOwner = (Function0<Object>) Jvm.field(real, FocusOwnerImpl.class, "onClearFocusForOwner");
-        this.c = new o4.a_2() {
+        this.c = new Function0() {
             @Override
             public Object invoke() {
                 return onClearFocusForOwner.invoke();

@@ -220,7 +220,7 @@ fun rememberSaveableValue(
     inputs: Array<Any?>,
     saver: l_2,
     key: String?,
-    init: o4.a_2,
+    init: Function0<*>,
     composer: q_2,
     changed: Int,
     defaults: Int
@@ -253,13 +253,13 @@ fun rememberSaveableValue(
     if (holder === J.m_2.a) {
         val restored = registry?.d(key)
         val restoredValue = if (restored != null) saver.b(restored) else null
-        holder = S.b_2(saver, registry, key, restoredValue ?: init.c(), inputs)
+        holder = S.b_2(saver, registry, key, restoredValue ?: init.invoke(), inputs)
         composer.c0(holder)
     }
     val saveableHolder = holder as S.b_2
     // Inputs are compared element by element. When they differ from the inputs the holder was
     // created with, init runs again instead of reusing the saved value.
-    val value = (if (Arrays.equals(inputs, saveableHolder.t)) saveableHolder.s else null) ?: init.c()
+    val value = (if (Arrays.equals(inputs, saveableHolder.t)) saveableHolder.s else null) ?: init.invoke()
 
     val holderChanged = composer.i(saveableHolder)
     // The update block is rebuilt when the holder, saver, registry, key, current value or inputs
@@ -276,7 +276,7 @@ fun rememberSaveableValue(
         block = S.a_2(saveableHolder, saver, registry, key, value, inputs)
         composer.c0(block)
     }
-    J.d_2.h(block as o4.a_2, composer)
+    J.d_2.h(block as Function0<*>, composer)
     return value
 }
 
@@ -665,7 +665,7 @@ fun LoanAddedScreen(
 @Composable
 fun MakePaymentDialog(
     modifier: Modifier?,
-    onDialog: o4.a_2,
+    onDialog: Function0<*>,
     makePaymentDialogState: MakePaymentDialogState,
     onValueChange: o4.c_2,
     onMakePayment: o4.c_2,

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 
 import border.BorderModifierNodeElement;
+import kotlin.jvm.functions.Function0;
 import layout.FillElement;
 
 import app.debt.ui.LoanComposables;
@@ -63,7 +64,6 @@ import fonts.BrushType;
 import fonts.FontResolver;
 import fonts.TextAlign;
 
-import functions.Action;
 import functions.Consumer;
 import functions.Function2;
 
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
      * Step screen asking for a debt's starting balance. The modifier is never compared and the
      * body uses the companion modifier.
      */
-    public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, o4.c_2 onValueChange, o4.a_2 onSettings, o4.a_2 onNext, o4.a_2 onBack, String message, Currency currency, q_2 composer, int i) {
+    public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, o4.c_2 onValueChange, Function0 onSettings, Function0 onNext, Function0 onBack, String message, Currency currency, q_2 composer, int i) {
         KotlinIntrinsics.checkNotNullParameter(value, "value");
         KotlinIntrinsics.checkNotNullParameter(debtName, "debtName");
         KotlinIntrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -916,7 +916,7 @@ public abstract class ComposeHelpers {
      * Title and subtitle, plus a Continue button that appears only once showButton is true. Only
      * the effect built from amount receives that state.
      */
-    public static final void continueButton(ComposeModifier modifier, String title, String subtitle, String buttonText, long amount, o4.a_2 onClick, q_2 composer, int flags) {
+    public static final void continueButton(ComposeModifier modifier, String title, String subtitle, String buttonText, long amount, Function0 onClick, q_2 composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginGroup(680500348);
         int i = flags | 6;
@@ -1023,7 +1023,7 @@ public abstract class ComposeHelpers {
                     rememberedValue3 = new IndexedAction(onClick, 9);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                o4.a_2 clickAction = (o4.a_2) rememberedValue3;
+                Function0 clickAction = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 UiUtils.ActionButtonRow((V.o_2) buttonModifier, clickAction, "Continue", composer, (i2 >> 3) & 896, 0);
             }
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers {
     /**
      * Spacer of the Spacing size that reacts to pointer input; enabled is passed to the handler.
      */
-    public static final void selectableItem(ComposeModifier modifier, Action onClick, boolean enabled, q_2 composer, int flags) {
+    public static final void selectableItem(ComposeModifier modifier, Function0 onClick, boolean enabled, q_2 composer, int flags) {
         composer.beginGroup(2111672474);
         int i = flags;
         if ((flags & 6) == 0) {

@@ -1,23 +1,24 @@
 package app.ui.render;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Yes, It's Correct" of the low-minimum warning: closes the warning, then goes on. */
-public final class ConfirmPaymentAction implements o4.a_2 {
-    public final o4.a_2 onConfirm;
-    public final o4.a_2 onClose;
+public final class ConfirmPaymentAction implements Function0<Object> {
+    public final Function0 onConfirm;
+    public final Function0 onClose;
     public final int kind;
 
-    public ConfirmPaymentAction(o4.a_2 onConfirm, o4.a_2 onClose, int kind) {
+    public ConfirmPaymentAction(Function0 onConfirm, Function0 onClose, int kind) {
         this.onConfirm = onConfirm;
         this.onClose = onClose;
         this.kind = kind;
     }
 
     @Override
-    public Object c() {
-        onClose.c();
-        onConfirm.c();
+    public Object invoke() {
+        onClose.invoke();
+        onConfirm.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package app.ui.render;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambda { action() } of the click modifiers and dialogs; every index runs the action. */
-public final class IndexedAction implements o4.a_2 {
-    public final o4.a_2 action;
+public final class IndexedAction implements Function0<Object> {
+    public final Function0 action;
     public final int index;
 
-    public IndexedAction(o4.a_2 action, int index) {
+    public IndexedAction(Function0 action, int index) {
         this.action = action;
         this.index = index;
     }
 
     @Override
-    public Object c() {
-        action.c();
+    public Object invoke() {
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

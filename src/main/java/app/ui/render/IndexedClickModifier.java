@@ -6,6 +6,7 @@ import J.q_2;
 import V.o_2;
 
 import d0.r_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds a clickable modifier; each index hands the same action to its own click handler.
@@ -20,9 +21,9 @@ public final class IndexedClickModifier implements o4.f_2 {
      * Passed unchanged to every IndexedAction this instance builds. It is never called here
      * directly.
      */
-    public final o4.a_2 action;
+    public final Function0 action;
 
-    public IndexedClickModifier(o4.a_2 action, int index) {
+    public IndexedClickModifier(Function0 action, int index) {
         this.index = index;
         this.action = action;
     }

@@ -7,6 +7,7 @@ import J.q_2;
 
 import c0.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Icon content; even indices draw the sized and offset icon, odd indices the plain one.
 public final class IndexedIconContent implements o4.e_2 {
@@ -20,9 +21,9 @@ public final class IndexedIconContent implements o4.e_2 {
     /**
      * Passed unchanged into every IndexedClickModifier built here.
      */
-    public final o4.a_2 action;
+    public final Function0 action;
 
-    public IndexedIconContent(o4.a_2 action, int index) {
+    public IndexedIconContent(Function0 action, int index) {
         this.index = index;
         this.action = action;
     }

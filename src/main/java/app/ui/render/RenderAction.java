@@ -6,6 +6,7 @@ import V.o_2;
 
 import app.name.NameComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one NameComposables.DebtNamePage call so the call can be repeated with the same
@@ -18,12 +19,12 @@ public final class RenderAction implements o4.e_2 {
     public final o_2 secondModifier;
     public final String text;
     public final o4.c_2 onChange;
-    public final o4.a_2 firstAction;
-    public final o4.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final String secondText;
-    public final o4.a_2 thirdAction;
+    public final Function0 thirdAction;
 
-    public RenderAction(o_2 modifier, o_2 secondModifier, String str, o4.c_2 onChange, o4.a_2 firstAction, o4.a_2 secondAction, String str2, o4.a_2 thirdAction, int changed) {
+    public RenderAction(o_2 modifier, o_2 secondModifier, String str, o4.c_2 onChange, Function0 firstAction, Function0 secondAction, String str2, Function0 thirdAction, int changed) {
         this.changed = changed;
         this.modifier = modifier;
         this.secondModifier = secondModifier;
@@ -40,7 +41,7 @@ public final class RenderAction implements o4.e_2 {
         // changed | 1 sets the low bit before a0, so 4 becomes 5. Unlike in RenderDelegate, the
         // second argument is never read or cast.
         int iUpdateChangedFlags = J.d_2.a0(this.changed | 1);
-        o4.a_2 action = this.firstAction;
+        Function0 action = this.firstAction;
         NameComposables.DebtNamePage(this.modifier, this.secondModifier, this.text, this.onChange, action, this.secondAction, this.secondText, this.thirdAction, J.q_2.of(obj), iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package app.ui.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiUtils.ActionButtonRow: calls it again with the same arguments. */
 public final class ActionButtonRowRestart implements o4.e_2 {
     private final V.o_2 modifier;
-    private final o4.a_2 onClick;
+    private final Function0 onClick;
     private final String text;
     private final int changed;
     private final int defaults;
 
-    public ActionButtonRowRestart(V.o_2 modifier, o4.a_2 onClick, String text, int changed, int defaults) {
+    public ActionButtonRowRestart(V.o_2 modifier, Function0 onClick, String text, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.text = text;

@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of the two filled buttons: kind 0 calls UiUtils.TextButtonWithStyle again, kind 1
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class FilledButtonRestart implements o4.e_2 {
     private final V.o_2 modifier;
-    private final o4.a_2 onClick;
+    private final Function0 onClick;
     private final String text;
     private final long backgroundColor;
     private final long textColor;
@@ -18,7 +19,7 @@ public final class FilledButtonRestart implements o4.e_2 {
     private final int defaults;
     private final int kind;
 
-    public FilledButtonRestart(V.o_2 modifier, o4.a_2 onClick, String text, long backgroundColor, long textColor, I0.x_2 fontWeight,
+    public FilledButtonRestart(V.o_2 modifier, Function0 onClick, String text, long backgroundColor, long textColor, I0.x_2 fontWeight,
             float verticalPadding, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.onClick = onClick;

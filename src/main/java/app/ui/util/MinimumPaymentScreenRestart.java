@@ -2,6 +2,7 @@ package app.ui.util;
 
 import app.loan.Currency;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiUtils.minimumPaymentScreen: calls it again with the same arguments. */
 public final class MinimumPaymentScreenRestart implements o4.e_2 {
@@ -10,20 +11,20 @@ public final class MinimumPaymentScreenRestart implements o4.e_2 {
     private final String value;
     private final String debtName;
     private final o4.c_2 onValueChange;
-    private final o4.a_2 onSettings;
+    private final Function0 onSettings;
     private final boolean isDialogVisible;
-    private final o4.a_2 onDialog;
-    private final o4.a_2 onNext;
-    private final o4.a_2 onBack;
-    private final o4.a_2 checkMinPayment;
+    private final Function0 onDialog;
+    private final Function0 onNext;
+    private final Function0 onBack;
+    private final Function0 checkMinPayment;
     private final String message;
     private final Currency currency;
     private final int changed;
     private final int changed1;
 
     public MinimumPaymentScreenRestart(V.o_2 modifier, V.o_2 fieldModifier, String value, String debtName, o4.c_2 onValueChange,
-            o4.a_2 onSettings, boolean isDialogVisible, o4.a_2 onDialog, o4.a_2 onNext, o4.a_2 onBack,
-            o4.a_2 checkMinPayment, String message, Currency currency, int changed, int changed1) {
+            Function0 onSettings, boolean isDialogVisible, Function0 onDialog, Function0 onNext, Function0 onBack,
+            Function0 checkMinPayment, String message, Currency currency, int changed, int changed1) {
         this.modifier = modifier;
         this.fieldModifier = fieldModifier;
         this.value = value;

@@ -2,14 +2,15 @@ package app.ui.util;
 
 import app.coroutines.LoanEditorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiUtils.paymentDialog: calls it again with the same arguments. */
 public final class PaymentDialogRestart implements o4.e_2 {
     private final LoanEditorViewModel viewModel;
-    private final o4.a_2 onDeleted;
+    private final Function0 onDeleted;
     private final int changed;
 
-    public PaymentDialogRestart(LoanEditorViewModel viewModel, o4.a_2 onDeleted, int changed) {
+    public PaymentDialogRestart(LoanEditorViewModel viewModel, Function0 onDeleted, int changed) {
         this.viewModel = viewModel;
         this.onDeleted = onDeleted;
         this.changed = changed;

@@ -1,11 +1,12 @@
 package app.ui.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiUtils.SecondaryTextButton: calls it again with the same arguments. */
 public final class SecondaryTextButtonRestart implements o4.e_2 {
     private final V.o_2 modifier;
-    private final o4.a_2 onClick;
+    private final Function0 onClick;
     private final String text;
     private final long textColor;
     private final I0.x_2 fontWeight;
@@ -13,7 +14,7 @@ public final class SecondaryTextButtonRestart implements o4.e_2 {
     private final int changed;
     private final int defaults;
 
-    public SecondaryTextButtonRestart(V.o_2 modifier, o4.a_2 onClick, String text, long textColor, I0.x_2 fontWeight, float verticalPadding,
+    public SecondaryTextButtonRestart(V.o_2 modifier, Function0 onClick, String text, long textColor, I0.x_2 fontWeight, float verticalPadding,
             int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;

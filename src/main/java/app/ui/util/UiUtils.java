@@ -43,6 +43,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
@@ -532,7 +533,7 @@ public abstract class UiUtils {
         return new u_2(width, new Q_2(color));
     }
 
-    public static final void ActionButtonRow(V.o_2 modifier, o4.a_2 onButtonClick, String string, J.q_2 composer,
+    public static final void ActionButtonRow(V.o_2 modifier, Function0 onButtonClick, String string, J.q_2 composer,
             int changed, int defaults) {
         composer.U(-1807798172);
         int modifierDefault = defaults & 1;
@@ -638,7 +639,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LargeTextButton(V.o_2 modifier, o4.a_2 onButtonClick, String string, long backgroundColor,
+    public static final void LargeTextButton(V.o_2 modifier, Function0 onButtonClick, String string, long backgroundColor,
             long textColor, x_2 fontWeight, float verticalPadding, J.q_2 composer, int changed, int defaults) {
         composer.U(668070079);
         int dirty;
@@ -743,7 +744,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void paymentDialog(app.coroutines.LoanEditorViewModel payment, o4.a_2 onClick, J.q_2 composer, int changed) {
+    public static final void paymentDialog(app.coroutines.LoanEditorViewModel payment, Function0 onClick, J.q_2 composer, int changed) {
         composer.U(1409881949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -763,7 +764,7 @@ public abstract class UiUtils {
                 cached = new app.debt.CancelAction(payment, 3);
                 composer.c0(cached);
             }
-            o4.a_2 dismissRequest = (o4.a_2) cached;
+            Function0 dismissRequest = (Function0) cached;
             composer.q(false);
             // The same 384 and defaults 2 as in minimumPaymentScreen: the properties come from
             // showDialog itself.
@@ -776,7 +777,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void showDialog(o4.a_2 onDismissRequest, S0.q_2 properties, R.a_2 content, J.q_2 composer,
+    public static final void showDialog(Function0 onDismissRequest, S0.q_2 properties, R.a_2 content, J.q_2 composer,
             int changed, int defaults) {
         composer.U(-2032877254);
         int dirty;
@@ -850,7 +851,7 @@ public abstract class UiUtils {
                 composer.c0(update);
                 sideEffect = update;
             }
-            J.d_2.h((o4.a_2) sideEffect, composer);
+            J.d_2.h((Function0) sideEffect, composer);
         }
         u0_2 scope = composer.s();
         if (scope != null) {
@@ -858,7 +859,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void TextButtonWithStyle(V.o_2 modifier, o4.a_2 onButtonClick, String string, long backgroundColor,
+    public static final void TextButtonWithStyle(V.o_2 modifier, Function0 onButtonClick, String string, long backgroundColor,
             long textColor, x_2 fontWeight, float verticalPadding, J.q_2 composer, int changed, int defaults) {
         composer.U(1820920999);
         int dirty;
@@ -966,8 +967,8 @@ public abstract class UiUtils {
     }
 
     public static final void minimumPaymentScreen(V.o_2 modifier, V.o_2 fieldModifier, String value, String debtName,
-            o4.c_2 onValueChange, o4.a_2 onSettings, boolean isDialogVisible, o4.a_2 onDialog, o4.a_2 onNext,
-            o4.a_2 onBack, o4.a_2 checkMinPayment, String message, Currency currency, J.q_2 composer, int changed,
+            o4.c_2 onValueChange, Function0 onSettings, boolean isDialogVisible, Function0 onDialog, Function0 onNext,
+            Function0 onBack, Function0 checkMinPayment, String message, Currency currency, J.q_2 composer, int changed,
             int changed1) {
         composer.U(-427036083);
         int dirty = changed | 6;
@@ -1029,7 +1030,7 @@ public abstract class UiUtils {
                     cachedDismiss = new app.ui.render.IndexedAction(onDialog, 2);
                     composer.c0(cachedDismiss);
                 }
-                o4.a_2 dismissRequest = (o4.a_2) cachedDismiss;
+                Function0 dismissRequest = (Function0) cachedDismiss;
                 composer.q(false);
                 // 384 (0b11 << 7) fills the content slot. Defaults 2 sets bit 1, so showDialog
                 // builds its own S0.q_2 properties.
@@ -1147,7 +1148,7 @@ public abstract class UiUtils {
                 cachedNext = new CheckedNextAction(checkMinPayment, onNext, 0);
                 composer.c0(cachedNext);
             }
-            o4.a_2 onNextClick = (o4.a_2) cachedNext;
+            Function0 onNextClick = (Function0) cachedNext;
             composer.q(false);
             common.Geometry.stepButton(bottomModifier, null, "6 of 7", hasValue, onNextClick, composer, 384);
             composer.q(true);
@@ -1160,7 +1161,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SecondaryTextButton(V.o_2 modifier, o4.a_2 onButtonClick, String string, long textColor,
+    public static final void SecondaryTextButton(V.o_2 modifier, Function0 onButtonClick, String string, long textColor,
             x_2 fontWeight, float verticalPadding, J.q_2 composer, int changed, int defaults) {
         composer.U(-1623905786);
         int dirty;
@@ -1262,7 +1263,7 @@ public abstract class UiUtils {
                 constraints);
     }
 
-    public static final void SortByDialogSection(V.o_2 modifier, o4.a_2 onDialog, app.loan.LoanType sortedBy, o4.c_2 onSortBy,
+    public static final void SortByDialogSection(V.o_2 modifier, Function0 onDialog, app.loan.LoanType sortedBy, o4.c_2 onSortBy,
             J.q_2 composer, int changed) {
         composer.U(-1904071275);
         // changed | 6 marks the modifier slot without comparing it.
@@ -1291,7 +1292,7 @@ public abstract class UiUtils {
                 cached = new app.ui.render.IndexedAction(onDialog, 10);
                 composer.c0(cached);
             }
-            o4.a_2 dismissRequest = (o4.a_2) cached;
+            Function0 dismissRequest = (Function0) cached;
             composer.q(false);
             showDialog(dismissRequest, null, R.b_2.c(-1490457762, new SortByDialogContent(companion, sortedBy, onSortBy, onDialog),
                     composer), composer, 384, 2);
