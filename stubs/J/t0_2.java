@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * command comes as R8's int for the enum (ordinal + 1), and the key input and prepared selection,
  * which come as adapters, are unwrapped (J.d_2.unwrap) to the real ones.
  */
-public final class t0_2 implements o4.c_2 {
+public final class t0_2 implements Function1<Object, Object> {
     public final Function1<TextFieldPreparedSelection, Unit> real;
 
     public t0_2(int command, Object keyInput, Ref.BooleanRef consumed) {

@@ -3,6 +3,7 @@ package S0;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for Dialog's DisposableEffect lambda (R8 name; kind 0 is the only one the code makes):
@@ -10,7 +11,7 @@ import java.lang.invoke.MethodType;
  * result is the code's own G.DisposeAction (kind 1), which this looks up by name because the stubs compile
  * without the app's sources.
  */
-public final class a_2 implements o4.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     private final r_2 dialog;
     private final int kind;
 

@@ -2,6 +2,7 @@ package p4;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -10,12 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * reference (vm::method). Its constructor takes the flags before the owner and the receiver, as the
  * subclasses call it; q is the bound receiver, and real is the real FunctionReferenceImpl of the same
  * reference, to which arity, equality, hash and text are handed on. (It cannot extend the real class:
- * that one implements FunctionBase raw, and the subclasses implement Function0 and the code's Function1
- * names, which are typed.) A reference is handed on as Function0 and under every name of Function1
- * (the code casts the same object to Function0, or to o4.c_2 and functions.Consumer), so it
- * implements both; a subclass defines the one invoke its arity needs, and the other one throws.
+ * that one implements FunctionBase raw, and the subclasses implement Function0 and Function1, which
+ * are typed.) The code casts the same reference to Function0 or to Function1, so it implements both;
+ * a subclass defines the one invoke its arity needs, and the other one throws.
  */
-public abstract class h_2 implements FunctionBase<Object>, Function0<Object>, functions.Consumer, Serializable {
+public abstract class h_2 implements FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Serializable {
     public final FunctionReferenceImpl real;
     /** The bound receiver. */
     public final Object q;
@@ -27,6 +27,11 @@ public abstract class h_2 implements FunctionBase<Object>, Function0<Object>, fu
 
     @Override
     public Object invoke() {
+        throw new UnsupportedOperationException(real.toString());
+    }
+
+    @Override
+    public Object invoke(Object p1) {
         throw new UnsupportedOperationException(real.toString());
     }
 

@@ -10,6 +10,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * SelectionHandleInfo(handle = SelectionStart or SelectionEnd, position = offsetProvider.provide(),
  * anchor = Left or Right, visible = position.isSpecified) on the receiver.
  */
-public final class DirectionalLambda implements functions.Consumer {
+public final class DirectionalLambda implements Function1<Object, Object> {
     private static final MethodHandle NEW_INFO;
     private static final MethodHandle IS_SPECIFIED;
 
@@ -45,7 +46,7 @@ public final class DirectionalLambda implements functions.Consumer {
     }
 
     @Override
-    public Object accept(Object receiver) {
+    public Object invoke(Object receiver) {
         long position = offsetProvider.provide();
         try {
             SelectionHandleInfo info = (SelectionHandleInfo) NEW_INFO.invokeExact(

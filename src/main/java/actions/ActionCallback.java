@@ -2,9 +2,10 @@ package actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Keyboard action (KeyboardActionScope -> Unit) that runs the action, e.g. confirms on "Done". */
-public final class ActionCallback implements o4.c_2 {
+public final class ActionCallback implements Function1<Object, Object> {
     public final int kind;
     public final Function0 action;
 
@@ -14,7 +15,7 @@ public final class ActionCallback implements o4.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         action.invoke();
         return Unit.INSTANCE;
     }

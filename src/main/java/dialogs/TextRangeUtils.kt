@@ -20,7 +20,7 @@ fun ExtraPaymentDialog(
     amount: String,
     extra: Double?,
     minimum: Double,
-    onValueChange: o4.c_2,
+    onValueChange: Function1<Any?, Any?>,
     currency: Currency,
     onPay: Function0<*>,
     onDismiss: Function0<*>

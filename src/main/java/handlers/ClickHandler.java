@@ -1,20 +1,21 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Value-change lambda { text -> onChange(text) } of the amount fields. */
-public final class ClickHandler implements o4.c_2 {
+public final class ClickHandler implements Function1<Object, Object> {
     public final int kind;
-    public final o4.c_2 onChange;
+    public final Function1 onChange;
 
-    public ClickHandler(int kind, o4.c_2 onChange) {
+    public ClickHandler(int kind, Function1 onChange) {
         this.kind = kind;
         this.onChange = onChange;
     }
 
     @Override
-    public Object k(Object text) {
-        onChange.k(text);
+    public Object invoke(Object text) {
+        onChange.invoke(text);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import J.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,7 +41,7 @@ import y.V_2;
 /**
  * Draws one of two dialog bodies: branch 0 is the loan payment dialog, and branch 1 is the extra
  * monthly payment entry. Which fields mean what depends on branch: data holds a
- * MakePaymentDialogState in branch 0 and a String in branch 1, and extra holds an o4.c_2 in branch
+ * MakePaymentDialogState in branch 0 and a String in branch 1, and extra holds a Function1 in branch
  * 0 and a nullable Double in branch 1. The casts in j fail if a field holds the other kind.
  */
 public final class LoanPaymentContent implements o4.e_2 {
@@ -49,15 +50,15 @@ public final class LoanPaymentContent implements o4.e_2 {
     public final float padding;
     public final Object data;
     public final Currency currencyFormat;
-    public final o4.c_2 onChange;
+    public final Function1 onChange;
     public final Function0 onPay;
     public final Object extra;
 
     /**
      * Builds the payment dialog body (branch 0). consumer2 ends up in extra and is cast back to
-     * o4.c_2 when the amount field is built.
+     * Function1 when the amount field is built.
      */
-    public LoanPaymentContent(MakePaymentDialogState makePaymentDialogState, V.o_2 composeModifier, float f, Currency currency, o4.c_2 consumer, Function0 action, o4.c_2 consumer2) {
+    public LoanPaymentContent(MakePaymentDialogState makePaymentDialogState, V.o_2 composeModifier, float f, Currency currency, Function1 consumer, Function0 action, Function1 consumer2) {
         this.branch = 0;
         this.data = makePaymentDialogState;
         this.modifier = composeModifier;
@@ -72,7 +73,7 @@ public final class LoanPaymentContent implements o4.e_2 {
      * Builds the extra monthly payment body (branch 1). str is the current field text, and d is
      * the extra payment already set, or null when none has been set yet.
      */
-    public LoanPaymentContent(V.o_2 composeModifier, float f, String str, Currency currency, Function0 action, Double d, o4.c_2 consumer) {
+    public LoanPaymentContent(V.o_2 composeModifier, float f, String str, Currency currency, Function0 action, Double d, Function1 consumer) {
         this.branch = 1;
         this.modifier = composeModifier;
         this.padding = f;
@@ -353,13 +354,13 @@ public final class LoanPaymentContent implements o4.e_2 {
                                 composer.c0(nextSlot);
                             }
                             composer.q(false);
-                            U_2 dialog = new U_2((o4.c_2) nextSlot, null, 62);
+                            U_2 dialog = new U_2((Function1) nextSlot, null, 62);
                             D0.K_2 textStyleCopyOf2 = D0.K_2.a(Q0_2.h(composer).i, 0L, 0L, null, null, 0L, null, 3, a.a_2.J(23), null, null, 16613375);
                             Currency currency2 = this.currencyFormat;
                             composer.S(-1150424809);
                             // The field reports its text through extra, which is the third handler
                             // given to the branch 0 constructor, not onChange.
-                            o4.c_2 inputConsumer = (o4.c_2) this.extra;
+                            Function1 inputConsumer = (Function1) this.extra;
                             boolean zChanged2 = composer.g(inputConsumer);
                             Object nextSlot2 = composer.I();
                             if (zChanged2 || nextSlot2 == composeKey) {
@@ -367,9 +368,9 @@ public final class LoanPaymentContent implements o4.e_2 {
                                 composer.c0(nextSlot2);
                             }
                             composer.q(false);
-                            LoanComposables.DebtAmountTextField(composeModifierA, str, (o4.c_2) nextSlot2, keyboardOptions, dialog, textStyleCopyOf2, 0, currency2, null, strConcatenateStrings, composer, 3072, 320);
+                            LoanComposables.DebtAmountTextField(composeModifierA, str, (Function1) nextSlot2, keyboardOptions, dialog, textStyleCopyOf2, 0, currency2, null, strConcatenateStrings, composer, 3072, 320);
                             composer.q(true);
-                            o4.c_2 consumer = this.onChange;
+                            Function1 consumer = this.onChange;
                             // Only one button is shown. The payoff comes first, then a custom
                             // amount when it is above the minimum, and otherwise the minimum
                             // payment.
@@ -563,7 +564,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                         composer2.c0(nextSlot7);
                     }
                     composer2.q(false);
-                    U_2 dialog2 = new U_2((o4.c_2) nextSlot7, null, 62);
+                    U_2 dialog2 = new U_2((Function1) nextSlot7, null, 62);
                     // The value passed in this slot depends on whether an extra payment exists: 5
                     // when none, and 3 otherwise.
                     D0.K_2 textStyleCopyOf3 = D0.K_2.a(((q2_2) composer2.l(r2_2.a)).i, 0L, 0L, null, null, 0L, null, d8 == null ? 5 : 3, a.a_2.J(23), null, null, 16613375);
@@ -578,7 +579,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                     }
                     composer2.q(false);
                     String str4 = (String) this.data;
-                    LoanComposables.DebtAmountTextField(composeModifierA2, str4, (o4.c_2) nextSlot8, keyboardOptions2, dialog2, textStyleCopyOf3, 0, this.currencyFormat, null, str3, composer2, 3072, 320);
+                    LoanComposables.DebtAmountTextField(composeModifierA2, str4, (Function1) nextSlot8, keyboardOptions2, dialog2, textStyleCopyOf3, 0, this.currencyFormat, null, str3, composer2, 3072, 320);
                     composer2.q(true);
                     composer2.S(1726517579);
                     // The confirm button appears for any non-empty text. No numeric check is made

@@ -99,7 +99,7 @@ public final class DebtPayoffViewModel extends ViewModel {
                 i0_2 outOfBounds = new i0_2(index, 4);
                 if (!isList) {
                     if (index < 0) {
-                        outOfBounds.k(index);
+                        outOfBounds.invoke(index);
                         throw null;
                     }
                     // Counts positions while iterating. If the collection ends before reaching
@@ -115,12 +115,12 @@ public final class DebtPayoffViewModel extends ViewModel {
                         }
                         position = next;
                     }
-                    outOfBounds.k(index);
+                    outOfBounds.invoke(index);
                     throw null;
                 }
                 List list = (List) iterable;
                 if (index < 0 || index >= list.size()) {
-                    outOfBounds.k(index);
+                    outOfBounds.invoke(index);
                     throw null;
                 }
                 element = list.get(index);

@@ -8,6 +8,7 @@ import app.coroutines.SaveDateCoroutine;
 import app.loan.LoanType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionLauncher implements Function0<Object> {
     public final int kind;
@@ -45,11 +46,11 @@ public final class ActionLauncher implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                o4.c_2 consumer = (o4.c_2) this.first;
+                Function1 consumer = (Function1) this.first;
                 LoanType loanType = (LoanType) this.second;
                 Function0 action = (Function0) this.third;
                 // The consumer receives the loan type before the follow-up action runs.
-                consumer.k(loanType);
+                consumer.invoke(loanType);
                 action.invoke();
                 return Unit.INSTANCE;
         }

@@ -13,12 +13,12 @@ import compose.MutableValue;
 
 import concurrent.Launcher;
 
-import functions.Consumer;
 
 import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import measure.LayoutCoords;
 
 import unit.Density;
@@ -28,7 +28,7 @@ import unit.Dp;
  * One consumer serves three callbacks. The types of source, target and argument depend on
  * caseIndex, so the casts fail if a caller pairs the wrong objects with an index.
  */
-public final class CalculatorCallback implements Consumer {
+public final class CalculatorCallback implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object source;
     public final Object target;
@@ -40,7 +40,7 @@ public final class CalculatorCallback implements Consumer {
     }
 
     @Override
-    public final Object accept(Object p1) {
+    public final Object invoke(Object p1) {
         switch (caseIndex) {
             case 0: {
                 // Case 0 stores the picked date, then either shows an error or saves a record. In

@@ -2,15 +2,15 @@ package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
 import checks.NullChecks;
-import functions.Consumer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 needs a LoanEditorViewModel target; any other kind needs a Consumer of LocalDate.
+ * Kind 0 needs a LoanEditorViewModel target; any other kind needs a Function1 of LocalDate.
  */
 public final class DateSelectAction implements Function0<Object> {
     public final Object target;
@@ -45,7 +45,7 @@ public final class DateSelectAction implements Function0<Object> {
             default:
                 date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneOffset.UTC).toLocalDate();
                 NullChecks.checkExpressionNotNull(date, "toLocalDate(...)");
-                ((Consumer) this.target).accept(date);
+                ((Function1) this.target).invoke(date);
                 unit = Unit.INSTANCE;
                 break;
         }

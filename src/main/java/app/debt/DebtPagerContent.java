@@ -15,6 +15,7 @@ import app.ui.util.UiUtils;
 import debt.state.AddDebtState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +111,7 @@ public final class DebtPagerContent implements o4.g_2 {
                 }
                 p4.h_2 function0Adapter = (p4.h_2) actionCopy9;
                 composer.q(false);
-                o4.c_2 function1 = (o4.c_2) function1Adapter;
+                Function1 function1 = (Function1) function1Adapter;
                 composer.S(-717276688);
                 boolean changedNav = composer.i(navController);
                 Object navAction9 = composer.I();
@@ -175,7 +176,7 @@ public final class DebtPagerContent implements o4.g_2 {
                 }
                 p4.h_2 function1Adapter2 = (p4.h_2) fieldChangeHandler2;
                 composer.q(false);
-                CategoryComposables.CategoryPage(null, action3, action4, action5, debtCategory, (o4.c_2) function1Adapter2, composer, 0);
+                CategoryComposables.CategoryPage(null, action3, action4, action5, debtCategory, (Function1) function1Adapter2, composer, 0);
                 composer.q(false);
                 break;
             case 2:
@@ -198,7 +199,7 @@ public final class DebtPagerContent implements o4.g_2 {
                 String str3 = x4.m_2.I(viewModel.getBalanceText()).toString();
                 V.o_2 modifier2 = androidx.compose.ui.focus.a_2.a(trackFocusState);
                 Currency currency2 = (Currency) viewModel.currency.getValue();
-                o4.c_2 function12 = (o4.c_2) function1Adapter3;
+                Function1 function12 = (Function1) function1Adapter3;
                 composer.S(-717246704);
                 boolean changedNav3 = composer.i(navController);
                 Object navAction5 = composer.I();
@@ -247,7 +248,7 @@ public final class DebtPagerContent implements o4.g_2 {
                 str2 = addDebtState.error;
                 V.o_2 modifier3 = androidx.compose.ui.focus.a_2.a(trackFocusState);
                 Currency currency3 = (Currency) viewModel.currency.getValue();
-                o4.c_2 function13 = (o4.c_2) function1Adapter4;
+                Function1 function13 = (Function1) function1Adapter4;
                 composer.S(-717224496);
                 boolean changedNav4 = composer.i(navController);
                 Object navAction4 = composer.I();
@@ -293,7 +294,7 @@ public final class DebtPagerContent implements o4.g_2 {
                 String str6 = x4.m_2.I(viewModel.getBalanceText()).toString();
                 String str7 = addDebtState.error;
                 V.o_2 modifier4 = androidx.compose.ui.focus.a_2.a(trackFocusState);
-                o4.c_2 function14 = (o4.c_2) function1Adapter5;
+                Function1 function14 = (Function1) function1Adapter5;
                 composer.S(-717204016);
                 boolean changedNav5 = composer.i(navController);
                 Object navAction3 = composer.I();
@@ -353,7 +354,7 @@ public final class DebtPagerContent implements o4.g_2 {
                 String str9 = x4.m_2.I(viewModel.getBalanceText()).toString();
                 V.o_2 modifier5 = androidx.compose.ui.focus.a_2.a(trackFocusState);
                 Currency currency4 = (Currency) viewModel.currency.getValue();
-                o4.c_2 function15 = (o4.c_2) function1Adapter6;
+                Function1 function15 = (Function1) function1Adapter6;
                 composer.S(-717187152);
                 boolean changedNav6 = composer.i(navController);
                 Object navAction10 = composer.I();
@@ -419,7 +420,7 @@ public final class DebtPagerContent implements o4.g_2 {
                     rememberedCallback = new CalculatorCallback(viewModel, 0, navigationActions);
                     composer.c0(rememberedCallback);
                 }
-                o4.c_2 function16 = (o4.c_2) rememberedCallback;
+                Function1 function16 = (Function1) rememberedCallback;
                 composer.q(false);
                 composer.S(-717157635);
                 boolean changedActions13 = composer.i(navigationActions);

@@ -19,6 +19,7 @@ import C.e0_2;
 import J.l0_2;
 import J.t0_2;
 import X2.v0_2;
+import kotlin.jvm.functions.Function1;
 import y.D0_2;
 import y.x0_2;
 
@@ -34,13 +35,12 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 // Function reference whose body is chosen by $id; the bound receiver is in q.
-public final class FieldChangeHandler extends p4.h_2 implements Function1 {
+public final class FieldChangeHandler extends p4.h_2 implements Function1<Object, Object> {
    public final int $id;
 
    public FieldChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

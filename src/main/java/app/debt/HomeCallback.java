@@ -2,11 +2,11 @@ package app.debt;
 
 import app.coroutines.HomeViewModel;
 
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The onboarding currency pick (kind 7, its only kind): the picked currency becomes the view model's selection. */
-public final class HomeCallback implements Consumer {
+public final class HomeCallback implements Function1<Object, Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class HomeCallback implements Consumer {
     }
 
     @Override
-    public final Object accept(Object currency) {
+    public final Object invoke(Object currency) {
         this.viewModel.selectedAccount.setValue(currency);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,11 @@ import R1.c_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fills the loan list: the prioritize header, the payoff prompt and one item per loan. */
-public final class LoanListContent implements functions.Consumer {
+public final class LoanListContent implements Function1<Object, Object> {
     public final List loans;
     public final DebtPayoffViewModel viewModel;
     public final TotalDebtState totalDebtState;
@@ -32,7 +33,7 @@ public final class LoanListContent implements functions.Consumer {
     }
 
     @Override
-    public final Object k(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         r.h_2 scope = (r.h_2) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DebtPayoffViewModel viewModel = this.viewModel;

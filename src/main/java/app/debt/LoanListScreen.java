@@ -3,6 +3,7 @@ package app.debt;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -32,7 +33,6 @@ import entrypoints.ComponentProvider;
 import factory.HiltViewModelFactory;
 import flow.StateFlow;
 import font.FontWeight;
-import functions.Consumer;
 import functions.Function2;
 import graphics.ColorUtils;
 import graphics.RectangleShapeKt;
@@ -307,7 +307,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue5 = new FieldChangeHandler(1, viewModel, DebtPayoffViewModel.class, "updateSortBy", "updateSortBy(Lcom/example/debtpayofftracker/domain/model/SortBy;)V", 0, 8);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Consumer onSortBy = (Consumer) rememberedValue5;
+            Function1 onSortBy = (Function1) rememberedValue5;
             composer.endGroup(false);
             UiUtils.SortByDialogSection(null, onPrioritize, value, onSortBy, composer, 0);
             composer.endGroup(false);
@@ -321,7 +321,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue6 = new FieldChangeHandler(1, viewModel, DebtPayoffViewModel.class, "onExtraPaymentInput", "onExtraPaymentInput(Ljava/lang/String;)V", 0, 9);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Consumer selectedViewModel = (Consumer) rememberedValue6;
+            Function1 selectedViewModel = (Function1) rememberedValue6;
             composer.endGroup(false);
             composer.startReplaceGroup(-1892246072);
             boolean changed5 = composer.changedInstance(viewModel);
@@ -365,7 +365,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue10 = new FieldChangeHandler(1, viewModel, DebtPayoffViewModel.class, "onMakePaymentInput", "onMakePaymentInput(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            Consumer onInputChangeText = (Consumer) rememberedValue10;
+            Function1 onInputChangeText = (Function1) rememberedValue10;
             composer.endGroup(false);
             composer.startReplaceGroup(-1892229946);
             boolean changed9 = composer.changedInstance(viewModel);
@@ -374,7 +374,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 rememberedValue11 = new FieldChangeHandler(1, viewModel, DebtPayoffViewModel.class, "onMakePayment", "onMakePayment(D)V", 0, 11);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Consumer onMakePayment = (Consumer) rememberedValue11;
+            Function1 onMakePayment = (Function1) rememberedValue11;
             composer.endGroup(false);
             LoanComposables.MakePaymentDialog(null, isPay, viewModel.getDetailState(), onInputChangeText, onMakePayment, currency, composer, 0);
             composer.endGroup(false);
@@ -502,7 +502,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                     rememberedValue13 = new CalculatorCallback(currentDensity, 1, scrollOffset);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                Consumer onGloballyPositioned2 = (Consumer) rememberedValue13;
+                Function1 onGloballyPositioned2 = (Function1) rememberedValue13;
                 composer.endGroup(false);
                 Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.layout.a_2.d(fillWidth,
                         onGloballyPositioned2), 20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -522,7 +522,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                     rememberedValue14 = new LoanListContent(allLoans, viewModel, topPriorityLoan, currency, context2, dispatcher, loanCount - 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                Consumer build = (Consumer) rememberedValue14;
+                Function1 build = (Function1) rememberedValue14;
                 composer.endGroup(false);
                 LazyDslKt.LazyColumn(null, listState, contentPadding, false, null, null, null, false, build, composer, 0);
                 composer.endGroup(false);

@@ -8,6 +8,7 @@ import app.pager.Dismissable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeKey;
 import J.q_2;
 import runtime.ComposerKt;
@@ -16,7 +17,6 @@ import support.HiltSupport;
 
 import holder.StateHolder;
 
-import functions.Consumer;
 import functions.SuspendFunction4;
 
 /**
@@ -107,7 +107,7 @@ public final class OnboardingPagerContent implements SuspendFunction4 {
                 rememberedValue5 = new HomeCallback(7, homeViewModel);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Consumer onSelect = (Consumer) rememberedValue5;
+            Function1 onSelect = (Function1) rememberedValue5;
             composer.endGroup(false);
             HiltSupport.CurrencySelector(null, selectedAccount, onSelect, composer, 0);
             composer.endGroup(false);

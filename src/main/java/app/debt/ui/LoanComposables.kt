@@ -667,8 +667,8 @@ fun MakePaymentDialog(
     modifier: Modifier?,
     onDialog: Function0<*>,
     makePaymentDialogState: MakePaymentDialogState,
-    onValueChange: o4.c_2,
-    onMakePayment: o4.c_2,
+    onValueChange: Function1<Any?, Any?>,
+    onMakePayment: Function1<Any?, Any?>,
     currency: Currency
 ) {
     // The screen height is passed in dp, not pixels.

@@ -14,6 +14,7 @@ import android.view.Window;
 
 import border.BorderModifierNodeElement;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.FillElement;
 
 import app.debt.ui.LoanComposables;
@@ -64,7 +65,6 @@ import fonts.BrushType;
 import fonts.FontResolver;
 import fonts.TextAlign;
 
-import functions.Consumer;
 import functions.Function2;
 
 import future.ListenableFuture;
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
      * Step screen asking for a debt's starting balance. The modifier is never compared and the
      * body uses the companion modifier.
      */
-    public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, o4.c_2 onValueChange, Function0 onSettings, Function0 onNext, Function0 onBack, String message, Currency currency, q_2 composer, int i) {
+    public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, Function1 onValueChange, Function0 onSettings, Function0 onNext, Function0 onBack, String message, Currency currency, q_2 composer, int i) {
         KotlinIntrinsics.checkNotNullParameter(value, "value");
         KotlinIntrinsics.checkNotNullParameter(debtName, "debtName");
         KotlinIntrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -875,7 +875,7 @@ public abstract class ComposeHelpers {
                 rememberedValue = new ActionCallback(5, onNext);
                 composer.updateRememberedValue(rememberedValue);
             }
-            o4.c_2 onDone = (o4.c_2) rememberedValue;
+            Function1 onDone = (Function1) rememberedValue;
             composer.endGroup(false);
             // The keyboard's done action triggers the same step as the Next button.
             ImeActions imeActions = new ImeActions(null, onDone, 59);
@@ -887,7 +887,7 @@ public abstract class ComposeHelpers {
                 rememberedValue2 = new ClickHandler(3, onValueChange);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            o4.c_2 consumer2 = (o4.c_2) rememberedValue2;
+            Function1 consumer2 = (Function1) rememberedValue2;
             composer.endGroup(false);
             int shiftedFlags = i2 >> 6;
             LoanComposables.DebtAmountTextField(contentModifier, value, consumer2, null, imeActions, null, 0, currency, null, prompt, composer, ((i2 >> 3) & 126) | (shiftedFlags & 29360128), 360);
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers {
                 rememberedValue = new DirectionalLambda(sheetState, isLtr, isLeft);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier modifierA = ClickableUtils.clickable(modifier, false, (Consumer) rememberedValue);
+            ComposeModifier modifierA = ClickableUtils.clickable(modifier, false, (Function1) rememberedValue);
             LocalContext r = (LocalContext) composer.consume(LocalActivity.viewConfig);
             // Only sheetState's slot bits are forwarded; 384 marks the content lambda's slot.
             showSheet(sheetState, alignment, ContentLambdas.remember(280174801, new DirectionalContent(r, clickable, isLeft, modifierA, sheetState), composer), composer, stateFlags | 384);
@@ -1602,7 +1602,7 @@ public abstract class ComposeHelpers {
      * Calls consumer for every non-empty paragraph overlapping range, starting at the paragraph
      * that contains its minimum; that minimum must lie in some paragraph.
      */
-    public static final void forEachSegmentInRange(ArrayList arrayList, long range, Consumer consumer) {
+    public static final void forEachSegmentInRange(ArrayList arrayList, long range, Function1 consumer) {
         int size = arrayList.size();
         for (int i = findSegmentIndex(arrayList, BidiUtils.min(range)); i < size; i++) {
             ParagraphInfo info = (ParagraphInfo) arrayList.get(i);
@@ -1612,7 +1612,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             if (info.startIndex != info.endIndex) {
-                consumer.accept(info);
+                consumer.invoke(info);
             }
         }
     }

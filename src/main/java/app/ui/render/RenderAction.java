@@ -7,6 +7,7 @@ import V.o_2;
 import app.name.NameComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one NameComposables.DebtNamePage call so the call can be repeated with the same
@@ -18,13 +19,13 @@ public final class RenderAction implements o4.e_2 {
     public final o_2 modifier;
     public final o_2 secondModifier;
     public final String text;
-    public final o4.c_2 onChange;
+    public final Function1 onChange;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final String secondText;
     public final Function0 thirdAction;
 
-    public RenderAction(o_2 modifier, o_2 secondModifier, String str, o4.c_2 onChange, Function0 firstAction, Function0 secondAction, String str2, Function0 thirdAction, int changed) {
+    public RenderAction(o_2 modifier, o_2 secondModifier, String str, Function1 onChange, Function0 firstAction, Function0 secondAction, String str2, Function0 thirdAction, int changed) {
         this.changed = changed;
         this.modifier = modifier;
         this.secondModifier = secondModifier;

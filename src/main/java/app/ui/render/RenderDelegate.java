@@ -9,6 +9,7 @@ import app.loan.Currency;
 import app.ui.debt.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one balance-screen call so the call can be repeated with the same values.
@@ -21,7 +22,7 @@ public final class RenderDelegate implements o4.e_2 {
     public final o_2 secondModifier;
     public final String firstText;
     public final String secondText;
-    public final o4.c_2 onChange;
+    public final Function1 onChange;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
@@ -29,7 +30,7 @@ public final class RenderDelegate implements o4.e_2 {
     public final Currency currency;
     public final int changed;
 
-    public RenderDelegate(o_2 modifier, o_2 secondModifier, String str, String str2, o4.c_2 onChange, Function0 firstAction, Function0 secondAction, Function0 thirdAction, String str3, Currency currency, int changed, int variant) {
+    public RenderDelegate(o_2 modifier, o_2 secondModifier, String str, String str2, Function1 onChange, Function0 firstAction, Function0 secondAction, Function0 thirdAction, String str3, Currency currency, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.secondModifier = secondModifier;
@@ -61,7 +62,7 @@ public final class RenderDelegate implements o4.e_2 {
                 q_2 composer2 = J.q_2.of(obj);
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = J.d_2.a0(this.changed | 1);
-                ComposeHelpers.initialBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, (functions.Consumer) this.onChange, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.thirdAction, this.thirdText, this.currency, composer2, iUpdateChangedFlags2);
+                ComposeHelpers.initialBalanceScreen(this.modifier, this.secondModifier, this.firstText, this.secondText, (Function1) this.onChange, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.thirdAction, this.thirdText, this.currency, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,12 +2,13 @@ package app.ui.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Next" of the minimum-payment page, as a click (Function0) and as the keyboard's done action
  * (Function1): runs next only when check answers true.
  */
-public final class CheckedNextAction implements Function0<Object>, o4.c_2 {
+public final class CheckedNextAction implements Function0<Object>, Function1<Object, Object> {
     public final Function0 check;
     public final Function0 next;
     public final int kind;
@@ -27,7 +28,7 @@ public final class CheckedNextAction implements Function0<Object>, o4.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return invoke();
     }
 }

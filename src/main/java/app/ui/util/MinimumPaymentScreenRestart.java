@@ -3,6 +3,7 @@ package app.ui.util;
 import app.loan.Currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of UiUtils.minimumPaymentScreen: calls it again with the same arguments. */
 public final class MinimumPaymentScreenRestart implements o4.e_2 {
@@ -10,7 +11,7 @@ public final class MinimumPaymentScreenRestart implements o4.e_2 {
     private final V.o_2 fieldModifier;
     private final String value;
     private final String debtName;
-    private final o4.c_2 onValueChange;
+    private final Function1 onValueChange;
     private final Function0 onSettings;
     private final boolean isDialogVisible;
     private final Function0 onDialog;
@@ -22,7 +23,7 @@ public final class MinimumPaymentScreenRestart implements o4.e_2 {
     private final int changed;
     private final int changed1;
 
-    public MinimumPaymentScreenRestart(V.o_2 modifier, V.o_2 fieldModifier, String value, String debtName, o4.c_2 onValueChange,
+    public MinimumPaymentScreenRestart(V.o_2 modifier, V.o_2 fieldModifier, String value, String debtName, Function1 onValueChange,
             Function0 onSettings, boolean isDialogVisible, Function0 onDialog, Function0 onNext, Function0 onBack,
             Function0 checkMinPayment, String message, Currency currency, int changed, int changed1) {
         this.modifier = modifier;

@@ -3,15 +3,16 @@ package app.ui.util;
 import app.loan.LoanType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the "Prioritize" dialog (UiUtils.SortByDialogSection): SortOptions.Content. */
 public final class SortByDialogContent implements o4.e_2 {
     private final V.o_2 modifier;
     private final LoanType sortedBy;
-    private final o4.c_2 onSortBy;
+    private final Function1 onSortBy;
     private final Function0 onDialog;
 
-    public SortByDialogContent(V.o_2 modifier, LoanType sortedBy, o4.c_2 onSortBy, Function0 onDialog) {
+    public SortByDialogContent(V.o_2 modifier, LoanType sortedBy, Function1 onSortBy, Function0 onDialog) {
         this.modifier = modifier;
         this.sortedBy = sortedBy;
         this.onSortBy = onSortBy;

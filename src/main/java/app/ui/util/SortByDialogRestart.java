@@ -3,17 +3,18 @@ package app.ui.util;
 import app.loan.LoanType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of UiUtils.SortByDialogSection: calls it again with the same arguments. */
 public final class SortByDialogRestart implements o4.e_2 {
     private final V.o_2 modifier;
     private final Function0 onDialog;
     private final LoanType sortedBy;
-    private final o4.c_2 onSortBy;
+    private final Function1 onSortBy;
     private final int changed;
     private final int kind;
 
-    public SortByDialogRestart(V.o_2 modifier, Function0 onDialog, LoanType sortedBy, o4.c_2 onSortBy, int changed, int kind) {
+    public SortByDialogRestart(V.o_2 modifier, Function0 onDialog, LoanType sortedBy, Function1 onSortBy, int changed, int kind) {
         this.modifier = modifier;
         this.onDialog = onDialog;
         this.sortedBy = sortedBy;

@@ -19,7 +19,7 @@ import app.ui.util.UiUtils
 
 /** The payoff orders, one button each (the chosen one filled); a click picks the order and closes. */
 @Composable
-fun Content(modifier: Modifier, sortedBy: LoanType, onSortBy: o4.c_2, onDialog: Function0<*>) {
+fun Content(modifier: Modifier, sortedBy: LoanType, onSortBy: Function1<Any?, Any?>, onDialog: Function0<*>) {
     Column(
         modifier.background(MaterialTheme.colorScheme.background).padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)

@@ -44,6 +44,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
@@ -839,7 +840,7 @@ public abstract class UiUtils {
                 disposeEffect = new S0.a_2(dialogWrapper, 0);
                 composer.c0(disposeEffect);
             }
-            J.d_2.d(dialogWrapper, (o4.c_2) disposeEffect, composer);
+            J.d_2.d(dialogWrapper, (Function1) disposeEffect, composer);
             // (allDirty & 0xe) == 4 is the onDismissRequest slot and (allDirty & 0x70) == 32 is
             // the properties slot. Either of these, a new wrapper, or a new layoutDirection
             // re-creates the update effect.
@@ -967,7 +968,7 @@ public abstract class UiUtils {
     }
 
     public static final void minimumPaymentScreen(V.o_2 modifier, V.o_2 fieldModifier, String value, String debtName,
-            o4.c_2 onValueChange, Function0 onSettings, boolean isDialogVisible, Function0 onDialog, Function0 onNext,
+            Function1 onValueChange, Function0 onSettings, boolean isDialogVisible, Function0 onDialog, Function0 onNext,
             Function0 onBack, Function0 checkMinPayment, String message, Currency currency, J.q_2 composer, int changed,
             int changed1) {
         composer.U(-427036083);
@@ -1118,7 +1119,7 @@ public abstract class UiUtils {
                 cachedDone = new CheckedNextAction(checkMinPayment, onNext, 2);
                 composer.c0(cachedDone);
             }
-            o4.c_2 onDone = (o4.c_2) cachedDone;
+            Function1 onDone = (Function1) cachedDone;
             composer.q(false);
             U_2 keyboardActions = new U_2(null, onDone, 59);
             composer.S(1294358221);
@@ -1129,7 +1130,7 @@ public abstract class UiUtils {
                 cachedValueChange = new handlers.ClickHandler(4, onValueChange);
                 composer.c0(cachedValueChange);
             }
-            o4.c_2 valueChange = (o4.c_2) cachedValueChange;
+            Function1 valueChange = (Function1) cachedValueChange;
             composer.q(false);
             // dirty >> 3 & 0x7e moves the fieldModifier and value slots (bits 4-9) down to 1-6.
             // dirty1 << 15 & 0x1c00000 moves the currency slot from bits 7-9 to 22-24, which is
@@ -1263,7 +1264,7 @@ public abstract class UiUtils {
                 constraints);
     }
 
-    public static final void SortByDialogSection(V.o_2 modifier, Function0 onDialog, app.loan.LoanType sortedBy, o4.c_2 onSortBy,
+    public static final void SortByDialogSection(V.o_2 modifier, Function0 onDialog, app.loan.LoanType sortedBy, Function1 onSortBy,
             J.q_2 composer, int changed) {
         composer.U(-1904071275);
         // changed | 6 marks the modifier slot without comparing it.
@@ -1354,7 +1355,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static void addBackCallback(b.C_2 dispatcher, androidx.lifecycle.t_2 owner, o4.c_2 onBackPressed) {
+    public static void addBackCallback(b.C_2 dispatcher, androidx.lifecycle.t_2 owner, Function1 onBackPressed) {
         D callback = new D(onBackPressed, true);
         if (owner != null) {
             // With no owner, the callback is registered through b instead.

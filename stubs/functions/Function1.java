@@ -1,5 +1,0 @@
-package functions;
-
-/** kotlin.jvm.functions.Function1 under another name: the same interface as o4.c_2. */
-public interface Function1 extends o4.c_2 {
-}
