@@ -1,11 +1,13 @@
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands for the restart lambda of DialogLayout (R8 name; a merged lambda class, kind 1): runs
  * UiUtils.dialogLayout (the code's DialogLayout) again with the same arguments and $changed | 1.
  * UiUtils is app code, which the stubs do not compile against, so it is reached by name.
  */
-public final class P_2 implements o4.e_2 {
+public final class P_2 implements Function2<Object, Object, Object> {
     private static java.lang.invoke.MethodHandle dialogLayout;
 
     public final Object modifier;
@@ -21,7 +23,7 @@ public final class P_2 implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (dialogLayout == null) {
             try {
                 dialogLayout = V.Jvm.method(Class.forName("app.ui.util.UiUtils"), "dialogLayout", void.class,

@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name). It holds the real
  * composable lambda (real) and hands every invoke on to it, so that it is the same content lambda
- * for Kotlin and library composables; j, i and h are the R8 names of invoke (from o4.e_2, o4.f_2,
- * o4.g_2). The code's lambda that it is built on is the real lambda's block: the runtime calls it
+ * for Kotlin and library composables. The code's lambda that it is built on is the real lambda's block: the runtime calls it
  * with the composer that the caller passed.
  */
 public final class a_2 implements lambdas.ContentLambda {

@@ -5,13 +5,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for Dialog's restart lambda (R8 name): it composes the dialog again with the same
  * arguments. Dialog is the code's UiUtils.showDialog, which this looks up by name because the stubs
  * compile without the app's sources.
  */
-public final class b_2 implements o4.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     private final Function0 onDismissRequest;
     private final q_2 properties;
     private final R.a_2 content;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for an R8-merged class of two restart lambdas of androidx.compose.foundation.text.selection
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * changed) composes TextFieldSelectionHandle(isStartHandle, direction, manager) again, each with
  * updateChangedFlags(changed | 1) and the code's adapters handed on as the real objects.
  */
-public final class ContentUpdate implements o4.e_2 {
+public final class ContentUpdate implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Function0<?> iconVisible;
     public final boolean flag;
@@ -45,7 +46,7 @@ public final class ContentUpdate implements o4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (manager == null) {
             AndroidSelectionHandles_androidKt.SelectionHandleIcon(V.o_2.unwrap(modifier),

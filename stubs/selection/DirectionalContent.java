@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * icon in a box of minTouchTargetSize when that size is specified; the code's only maker of this
  * lambda (its copy of SelectionHandle) always passes DpSize.Unspecified, so that branch is not here.
  */
-public final class DirectionalContent implements o4.e_2 {
+public final class DirectionalContent implements Function2<Object, Object, Object> {
     private static final MethodHandle IS_SPECIFIED;
 
     static {
@@ -50,7 +50,7 @@ public final class DirectionalContent implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for the restart lambda of androidx.compose.foundation.text.selection SelectionHandle
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * updateChangedFlags(changed | 1). R8 folded the $default mask into the code's copy, which always
  * takes the default minTouchTargetSize, so the mask is that bit (4).
  */
-public final class DirectionalUpdate implements o4.e_2 {
+public final class DirectionalUpdate implements Function2<Object, Object, Object> {
     private static final MethodHandle SELECTION_HANDLE;
 
     static {
@@ -52,7 +53,7 @@ public final class DirectionalUpdate implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         try {
             SELECTION_HANDLE.invokeExact(offsetProvider.real(), isStartHandle, direction.real, handlesCrossed,
                     minTouchTargetSize, V.o_2.unwrap(modifier), (Composer) composer,

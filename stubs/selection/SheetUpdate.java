@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * handleReferencePoint, content) again with updateChangedFlags(changed | 1), the code's adapters
  * handed on as the real objects.
  */
-public final class SheetUpdate implements o4.e_2 {
+public final class SheetUpdate implements Function2<Object, Object, Object> {
     public final SheetState positionProvider;
     public final V.g_2 handleReferencePoint;
     public final Function2<?, ?, ?> content;
@@ -30,7 +30,7 @@ public final class SheetUpdate implements o4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         AndroidSelectionHandles_androidKt.HandlePopup(positionProvider.real(), handleReferencePoint.real,
                 (Function2<? super Composer, ? super Integer, Unit>) content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));

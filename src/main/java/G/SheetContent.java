@@ -1,8 +1,8 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o4.Function2;
 
 import p4.Lambda;
 
@@ -10,7 +10,7 @@ import p4.Lambda;
  * q_3 picks the body. 0 sets up a node before calling the content, 1 and 3 or more call it
  * directly, and 2 wraps a case-1 instance. Content is read from r on every call.
  */
-public final class SheetContent extends Lambda implements Function2 {
+public final class SheetContent extends Lambda implements Function2<Object, Object, Object> {
     public final int q_3;
     public final J.X0_2 r;
 

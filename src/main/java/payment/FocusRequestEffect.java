@@ -1,9 +1,10 @@
 package payment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect of the amount dialogs: moves the focus to the amount field once it is shown. */
-public final class FocusRequestEffect extends h4.i_2 implements o4.e_2 {
+public final class FocusRequestEffect extends h4.i_2 implements Function2<Object, Object, Object> {
     public final a0.n_2 focusRequester;
 
     public FocusRequestEffect(a0.n_2 focusRequester, f4.d_2 continuation) {

@@ -24,6 +24,7 @@ import J.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,7 +45,7 @@ import y.V_2;
  * MakePaymentDialogState in branch 0 and a String in branch 1, and extra holds a Function1 in branch
  * 0 and a nullable Double in branch 1. The casts in j fail if a field holds the other kind.
  */
-public final class LoanPaymentContent implements o4.e_2 {
+public final class LoanPaymentContent implements Function2<Object, Object, Object> {
     public final int branch;
     public final V.o_2 modifier;
     public final float padding;
@@ -85,7 +86,7 @@ public final class LoanPaymentContent implements o4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
                 J.q_2 composer = J.q_2.of(obj);
@@ -206,7 +207,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                                 composer.c0(objNextSlot);
                             }
                             composer.q(false);
-                            J.d_2.f(composer, boolValueOf, (o4.e_2) objNextSlot);
+                            J.d_2.f(composer, boolValueOf, (Function2) objNextSlot);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -256,7 +257,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                                 composer.c0(objNextSlot3);
                             }
                             composer.q(false);
-                            J.d_2.f(composer, boolValueOf2, (o4.e_2) objNextSlot3);
+                            J.d_2.f(composer, boolValueOf2, (Function2) objNextSlot3);
                             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                             L_2 layoutStateRememberRowState = K_2.a(q.j_2.f, V.b_2.z, composer, 54);
                             int i6 = composer.P;
@@ -522,7 +523,7 @@ public final class LoanPaymentContent implements o4.e_2 {
                         composer2.c0(nextSlot6);
                     }
                     composer2.q(false);
-                    J.d_2.f(composer2, boolValueOf3, (o4.e_2) nextSlot6);
+                    J.d_2.f(composer2, boolValueOf3, (Function2) nextSlot6);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }

@@ -3,10 +3,11 @@ package payment;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** Effect of the payment dialog once a payment is made: the confirmation stays 3 s, then onClose. */
-public final class PayEffectBlock extends h4.i_2 implements o4.e_2 {
+public final class PayEffectBlock extends h4.i_2 implements Function2<Object, Object, Object> {
     public final Function0 onClose;
     private boolean waited;
 

@@ -3,11 +3,12 @@ package payment;
 import app.ui.debt.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one payment row by passing its stored values to ComposeHelpers.continueButton.
  */
-public final class PaymentRowContent implements o4.e_2 {
+public final class PaymentRowContent implements Function2<Object, Object, Object> {
     public final int flags;
     public final String label;
     public final Function0 onClick;
@@ -27,7 +28,7 @@ public final class PaymentRowContent implements o4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.q_2 composer = J.q_2.of(obj);
         ((Number) obj2).intValue();
         V.o_2 composeModifier = this.modifier;

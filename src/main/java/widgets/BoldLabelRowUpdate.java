@@ -3,10 +3,11 @@ package widgets;
 import app.ui.debt.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.ComposeModifier;
 
 /** Restart lambda of ComposeHelpers.boldLabelRow: calls it again with the same arguments. */
-public final class BoldLabelRowUpdate implements o4.e_2 {
+public final class BoldLabelRowUpdate implements Function2<Object, Object, Object> {
     private final ComposeModifier modifier;
     private final String boldText;
     private final String regularText;
@@ -24,7 +25,7 @@ public final class BoldLabelRowUpdate implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.boldLabelRow(modifier, boldText, regularText, showEditIcon, J.q_2.of(composer), J.d_2.a0(flags | 1), flags2);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package widgets;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** ComposeHelpers.continueButton's effect: after amount milliseconds, shows the Continue button. */
-public final class EffectLambda extends h4.i_2 implements functions.Function2 {
+public final class EffectLambda extends h4.i_2 implements Function2<Object, Object, Object> {
     public final long amount;
     public final runtime.MutableState showButton;
     private boolean waited;

@@ -5,10 +5,11 @@ import app.ui.debt.ComposeHelpers;
 import fonts.TextAlign;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.ComposeModifier;
 
 /** Restart lambda of ComposeHelpers.styledText: calls it again with the same arguments. */
-public final class StyledTextUpdate implements o4.e_2 {
+public final class StyledTextUpdate implements Function2<Object, Object, Object> {
     private final ComposeModifier modifier;
     private final String text;
     private final long color;
@@ -28,7 +29,7 @@ public final class StyledTextUpdate implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.styledText(modifier, text, color, textAlign, maxLines, J.q_2.of(composer), J.d_2.a0(flags | 1), flags2);
         return Unit.INSTANCE;
     }

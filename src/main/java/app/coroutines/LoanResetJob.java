@@ -7,13 +7,13 @@ import f4.d_2;
 import h4.i_2;
 
 import kotlin.Unit;
-import o4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Its body does nothing beyond handing its input to a_2.b0. j builds a new instance with arity 2
  * for every call.
  */
-public final class LoanResetJob extends i_2 implements e_2 {
+public final class LoanResetJob extends i_2 implements Function2<Object, Object, Object> {
     @Override
     public final d_2 e(d_2 continuation, Object object) {
         return new LoanResetJob(2, continuation);

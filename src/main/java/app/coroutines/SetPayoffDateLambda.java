@@ -2,12 +2,13 @@ package app.coroutines;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores a received LocalDate in DebtPayoffViewModel.payoffDate. It has no
  * null check, and payoffDate itself starts as null.
  */
-public final class SetPayoffDateLambda extends h4.i_2 implements o4.e_2 {
+public final class SetPayoffDateLambda extends h4.i_2 implements Function2<Object, Object, Object> {
 
     public Object date;
 

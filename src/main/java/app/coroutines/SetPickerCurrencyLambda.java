@@ -2,13 +2,14 @@ package app.coroutines;
 
 import app.loan.Currency;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that stores a received Currency in the picker view model's currencyState. e
  * builds a fresh instance per value and carries that value in the currency field.
  */
-public final class SetPickerCurrencyLambda extends h4.i_2 implements o4.e_2 {
+public final class SetPickerCurrencyLambda extends h4.i_2 implements Function2<Object, Object, Object> {
 
     public Object currency;
 

@@ -2,13 +2,14 @@ package app.coroutines;
 
 import app.loan.Currency;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes a received Currency into SettingsViewModel.currency. e creates a new
  * instance per value, and j applies it immediately.
  */
-public final class SetSettingsCurrencyLambda extends h4.i_2 implements o4.e_2 {
+public final class SetSettingsCurrencyLambda extends h4.i_2 implements Function2<Object, Object, Object> {
 
     public Object currency;
 

@@ -2,13 +2,14 @@ package app.coroutines;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the view models' jobs: a coroutine body that makes its one suspending call in
  * {@link #start} (with itself as the continuation) and then runs {@link #done} with the call's
  * result, once the call returns or resumes.
  */
-abstract class ViewModelJob extends h4.i_2 implements o4.e_2 {
+abstract class ViewModelJob extends h4.i_2 implements Function2<Object, Object, Object> {
 
     private boolean started;
 

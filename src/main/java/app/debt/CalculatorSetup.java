@@ -20,7 +20,7 @@ import nav.ScreenNavigator;
  * Onboarding's end, run when HomeViewModel.selectedAccount changes: once a currency is picked it
  * stores it and the onboarding flag, then leaves onboarding (pops it off the loan list).
  */
-public final class CalculatorSetup extends h4.i_2 implements functions.BinaryAction {
+public final class CalculatorSetup extends h4.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Context context;
     public final ScreenNavigator navController;

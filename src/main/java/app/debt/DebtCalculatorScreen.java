@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
@@ -42,7 +43,6 @@ import extras.CreationExtras;
 
 import factory.InjectingViewModelFactory;
 
-import functions.BinaryAction;
 
 import graphics.Shapes;
 
@@ -222,7 +222,7 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
             setupHolder = new CalculatorSetup(viewModel, context, navController, null);
             $composer.updateRememberedValue(setupHolder);
         }
-        BinaryAction setup = (BinaryAction) setupHolder;
+        Function2 setup = (Function2) setupHolder;
         $composer.endGroup(false);
         StateFactoryKt.produceEffect($composer, currency, setup);
 

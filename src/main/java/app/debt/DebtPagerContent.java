@@ -16,6 +16,7 @@ import debt.state.AddDebtState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class DebtPagerContent implements o4.g_2 {
             composer.c0(saveFunction);
             rememberedJob = saveFunction;
         }
-        o4.e_2 function2 = (o4.e_2) rememberedJob;
+        Function2 function2 = (Function2) rememberedJob;
         composer.q(false);
         // The current page read from the pager state is passed together with the cached job.
         J.d_2.f(composer, currentPage, function2);

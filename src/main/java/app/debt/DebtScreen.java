@@ -6,6 +6,7 @@ import android.content.Context;
 
 import di.ActivityCImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
@@ -112,7 +113,7 @@ public final class DebtScreen implements N1.a_2 {
             formEffect = new FormStateEffect(viewModel, null);
             composer.c0(formEffect);
         }
-        o4.e_2 function2 = (o4.e_2) formEffect;
+        Function2 function2 = (Function2) formEffect;
         composer.q(false);
         // The form-state effect is tied to the current error string, so it is handed over again
         // when that value changes.
@@ -173,7 +174,7 @@ public final class DebtScreen implements N1.a_2 {
             lifecycleEffect = new LifecycleStateEffect(lifecycleOwner, viewModel, dismissable, null);
             composer.c0(lifecycleEffect);
         }
-        o4.e_2 function22 = (o4.e_2) lifecycleEffect;
+        Function2 function22 = (Function2) lifecycleEffect;
         composer.q(false);
         J.d_2.f(composer, bVar, function22);
         V.o_2 composeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((G.k_2) composer.l(G.m_2.a)).n, c0.J_2.a_3);

@@ -7,10 +7,11 @@ import debt.state.AddDebtState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** Run again whenever the wizard's error changes: a shown error is cleared after SHOWN_MILLIS. */
-public final class FormStateEffect extends h4.i_2 implements o4.e_2 {
+public final class FormStateEffect extends h4.i_2 implements Function2<Object, Object, Object> {
     /** How long an error stays (the code gives no time; a few seconds). */
     public static final long SHOWN_MILLIS = 3000L;
 

@@ -3,10 +3,11 @@ package app.debt;
 import app.ui.debt.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.ComposeModifier;
 
 /** Restart lambda of ComposeHelpers.dueText (kind 2): calls it again with the same arguments. */
-public final class LambdaBlock implements o4.e_2 {
+public final class LambdaBlock implements Function2<Object, Object, Object> {
     private final int flags;
     private final int kind;
     private final ComposeModifier modifier;
@@ -20,7 +21,7 @@ public final class LambdaBlock implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.dueText(modifier, text, J.q_2.of(composer), J.d_2.a0(flags | 1));
         return Unit.INSTANCE;
     }

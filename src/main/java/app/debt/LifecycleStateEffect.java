@@ -12,6 +12,7 @@ import debt.state.AddDebtState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * ShowErrorAction's): goes back to the first page and, once there, shows the message as the form's
  * error. A page selection that interrupts the way back (the save's own, to page 7) is overridden.
  */
-public final class LifecycleStateEffect extends h4.i_2 implements o4.e_2 {
+public final class LifecycleStateEffect extends h4.i_2 implements Function2<Object, Object, Object> {
     public final LifecycleOwner owner;
     public final DebtEntryViewModel viewModel;
     public final Dismissable dismissable;

@@ -8,13 +8,14 @@ import app.events.RefreshEvent;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import navigation.BackDispatcher;
 
 /**
  * The loan list's effect: collects the view model's updates while the list is shown; a
  * RefreshEvent (sent while onboarding is not completed) opens the onboarding screen.
  */
-public final class LoanListEffect extends h4.i_2 implements functions.Function2 {
+public final class LoanListEffect extends h4.i_2 implements Function2<Object, Object, Object> {
     public final LifecycleOwner lifecycleOwner;
     public final DebtPayoffViewModel viewModel;
     public final BackDispatcher navigator;
@@ -38,9 +39,9 @@ public final class LoanListEffect extends h4.i_2 implements functions.Function2 
         a.a_2.b0(result);
         if (!this.started) {
             this.started = true;
-            o4.e_2 onEvent = new o4.e_2() {
+            Function2 onEvent = new Function2() {
                 @Override
-                public Object j(Object event, Object continuation) {
+                public Object invoke(Object event, Object continuation) {
                     if (event == RefreshEvent.INSTANCE) {
                         navigator.navigate(new DebtCalculatorScreen());
                     }

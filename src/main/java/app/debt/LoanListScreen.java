@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -33,7 +34,6 @@ import entrypoints.ComponentProvider;
 import factory.HiltViewModelFactory;
 import flow.StateFlow;
 import font.FontWeight;
-import functions.Function2;
 import graphics.ColorUtils;
 import graphics.RectangleShapeKt;
 import hashing.PrimitiveHashKt;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Moves focus on when this page is the current one, then clears the form's message.
-public final class LoanSaveJob extends h4.i_2 implements o4.e_2 {
+public final class LoanSaveJob extends h4.i_2 implements Function2<Object, Object, Object> {
    public final u.C_2 $appState;
    public final a0.g_2 $focusNavigator;
    public final int $mode;

@@ -11,6 +11,7 @@ import J.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -23,7 +24,7 @@ import app.ui.util.UiUtils;
  * Dialog bodies: kind 0 picks the next payment date, kind 1 confirms deleting a loan,
  * any other kind warns about a minimum payment below the monthly interest.
  */
-public final class PaymentDialogContent implements o4.e_2 {
+public final class PaymentDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object onAction;
     public final Object target;
@@ -50,7 +51,7 @@ public final class PaymentDialogContent implements o4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object empty = J.m_2.a;

@@ -2,9 +2,10 @@ package app.debt;
 
 import X2.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes a composable with updated change flags. */
-public final class ScreenRecomposer implements o4.e_2 {
+public final class ScreenRecomposer implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final int changedFlags;
@@ -20,7 +21,7 @@ public final class ScreenRecomposer implements o4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         J.q_2 composer = J.q_2.of(composerObject);
         Integer changed = (Integer) changedObject;

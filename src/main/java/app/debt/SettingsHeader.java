@@ -2,10 +2,11 @@ package app.debt;
 
 import app.ui.render.IndexedIconContent;
 
+import kotlin.jvm.functions.Function2;
 import nav.ScreenNavigator;
 
 /** Settings' top-bar back arrow: the wizard's icon content (IndexedIconContent) running NavigationAction(kind). */
-public final class SettingsHeader implements o4.e_2 {
+public final class SettingsHeader implements Function2<Object, Object, Object> {
     public final ScreenNavigator navController;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class SettingsHeader implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return new IndexedIconContent(new NavigationAction(navController, kind), 0).j(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return new IndexedIconContent(new NavigationAction(navController, kind), 0).invoke(composer, changed);
     }
 }

@@ -684,7 +684,7 @@ fun MakePaymentDialog(
                 onMakePayment,
                 onDialog,
                 onValueChange
-            ).j(q_2.of(currentComposer), 0)
+            ).invoke(q_2.of(currentComposer), 0)
         }
     )
 }

@@ -15,6 +15,7 @@ import android.view.Window;
 import border.BorderModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.FillElement;
 
 import app.debt.ui.LoanComposables;
@@ -65,7 +66,6 @@ import fonts.BrushType;
 import fonts.FontResolver;
 import fonts.TextAlign;
 
-import functions.Function2;
 
 import future.ListenableFuture;
 

@@ -8,9 +8,10 @@ import J.q_2;
 import c0.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Icon content; even indices draw the sized and offset icon, odd indices the plain one.
-public final class IndexedIconContent implements o4.e_2 {
+public final class IndexedIconContent implements Function2<Object, Object, Object> {
 
     /**
      * Chooses both the icon form and the index forwarded to IndexedClickModifier. From 0 to 12,
@@ -33,7 +34,7 @@ public final class IndexedIconContent implements o4.e_2 {
      * or skips.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // For example, index 4 draws resource 2131099649 with 22.8f and -5 and click index 4.
         // Index 14 is even, yet it draws the plain 2131099684 icon with click index 13, and so
         // does index -2.

@@ -8,12 +8,13 @@ import app.name.NameComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one NameComposables.DebtNamePage call so the call can be repeated with the same
  * values.
  */
-public final class RenderAction implements o4.e_2 {
+public final class RenderAction implements Function2<Object, Object, Object> {
 
     public final int changed;
     public final o_2 modifier;
@@ -38,7 +39,7 @@ public final class RenderAction implements o4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // changed | 1 sets the low bit before a0, so 4 becomes 5. Unlike in RenderDelegate, the
         // second argument is never read or cast.
         int iUpdateChangedFlags = J.d_2.a0(this.changed | 1);

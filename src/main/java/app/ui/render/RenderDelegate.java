@@ -10,12 +10,13 @@ import app.ui.debt.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one balance-screen call so the call can be repeated with the same values.
  * The variant picks which screen function receives them.
  */
-public final class RenderDelegate implements o4.e_2 {
+public final class RenderDelegate implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final o_2 modifier;
@@ -46,7 +47,7 @@ public final class RenderDelegate implements o4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only 0 selects CurrentBalanceScreen. Every other variant, negatives included, goes to
         // initialBalanceScreen with the same argument list.
         switch (this.variant) {

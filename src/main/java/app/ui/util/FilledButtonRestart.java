@@ -2,12 +2,13 @@ package app.ui.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the two filled buttons: kind 0 calls UiUtils.TextButtonWithStyle again, kind 1
  * UiUtils.LargeTextButton, with the same arguments.
  */
-public final class FilledButtonRestart implements o4.e_2 {
+public final class FilledButtonRestart implements Function2<Object, Object, Object> {
     private final V.o_2 modifier;
     private final Function0 onClick;
     private final String text;
@@ -34,7 +35,7 @@ public final class FilledButtonRestart implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.q_2 composer = J.q_2.of(composerArg);
         int flags = J.d_2.a0(changed | 1);
         if (kind == 0) {

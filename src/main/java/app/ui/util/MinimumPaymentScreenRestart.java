@@ -4,9 +4,10 @@ import app.loan.Currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.minimumPaymentScreen: calls it again with the same arguments. */
-public final class MinimumPaymentScreenRestart implements o4.e_2 {
+public final class MinimumPaymentScreenRestart implements Function2<Object, Object, Object> {
     private final V.o_2 modifier;
     private final V.o_2 fieldModifier;
     private final String value;
@@ -44,7 +45,7 @@ public final class MinimumPaymentScreenRestart implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiUtils.minimumPaymentScreen(modifier, fieldModifier, value, debtName, onValueChange, onSettings,
                 isDialogVisible, onDialog, onNext, onBack, checkMinPayment, message, currency, J.q_2.of(composer),
                 J.d_2.a0(changed | 1), J.d_2.a0(changed1));

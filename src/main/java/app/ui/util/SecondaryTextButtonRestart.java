@@ -2,9 +2,10 @@ package app.ui.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.SecondaryTextButton: calls it again with the same arguments. */
-public final class SecondaryTextButtonRestart implements o4.e_2 {
+public final class SecondaryTextButtonRestart implements Function2<Object, Object, Object> {
     private final V.o_2 modifier;
     private final Function0 onClick;
     private final String text;
@@ -27,7 +28,7 @@ public final class SecondaryTextButtonRestart implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiUtils.SecondaryTextButton(modifier, onClick, text, textColor, fontWeight, verticalPadding, J.q_2.of(composer),
                 J.d_2.a0(changed | 1), defaults);
         return Unit.INSTANCE;

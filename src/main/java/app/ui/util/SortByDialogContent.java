@@ -4,9 +4,10 @@ import app.loan.LoanType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the "Prioritize" dialog (UiUtils.SortByDialogSection): SortOptions.Content. */
-public final class SortByDialogContent implements o4.e_2 {
+public final class SortByDialogContent implements Function2<Object, Object, Object> {
     private final V.o_2 modifier;
     private final LoanType sortedBy;
     private final Function1 onSortBy;
@@ -20,7 +21,7 @@ public final class SortByDialogContent implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         J.q_2 composer = J.q_2.of(composerArg);
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -4,9 +4,10 @@ import app.loan.LoanType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiUtils.SortByDialogSection: calls it again with the same arguments. */
-public final class SortByDialogRestart implements o4.e_2 {
+public final class SortByDialogRestart implements Function2<Object, Object, Object> {
     private final V.o_2 modifier;
     private final Function0 onDialog;
     private final LoanType sortedBy;
@@ -24,7 +25,7 @@ public final class SortByDialogRestart implements o4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiUtils.SortByDialogSection(modifier, onDialog, sortedBy, onSortBy, J.q_2.of(composer), J.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }

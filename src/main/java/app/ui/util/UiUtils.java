@@ -1346,7 +1346,7 @@ public abstract class UiUtils {
                 r_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.W(composer, materialized, u0.i_2.c);
-            content.j(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.q(true);
         }
         u0_2 scope = composer.s();

@@ -1,5 +1,0 @@
-package o4;
-
-/** kotlin.jvm.functions.Function2 under another name: the same interface as o4.e_2. */
-public interface Function2 extends e_2 {
-}
