@@ -30,19 +30,19 @@ import f4.d_2;
 import h4.i_2;
 
 import kotlin.Unit;
-import o4.g_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the debt list, payoff method and optional extra payment into a TotalDebtState and
  * publishes it, along with the split and ordered loan lists, on the view model.
  */
-public final class LoanSummaryJob extends i_2 implements g_2 {
+public final class LoanSummaryJob extends i_2 implements Function4<Object, Object, Object, Object, Object> {
 
     public List debts;
     public LoanType payoffMethod;

@@ -8,11 +8,11 @@ import app.ui.text.MaterialTheme;
 import app.ui.text.Typography;
 import app.ui.text.TypographyKey;
 import checks.NullChecks;
-import functions.Function3;
 import graphics.ColorUtils;
 import interaction.InteractionSource;
 import J.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerEmpty;
 import state.PrimitiveHashKt;
 import support.RememberSupport;
@@ -23,7 +23,7 @@ import ui.ComposeModifier;
  * One class for three lambdas. For kinds 0 and 1, payload is a LoanEditorViewModel and receiver a
  * modifier; for any other kind, payload is a String and receiver an AnimatedVisibilityScope.
  */
-public final class AnimatedLabelModifier implements Function3 {
+public final class AnimatedLabelModifier implements Function3<Object, Object, Object, Object> {
     public final Object payload;
     public final int kind;
 

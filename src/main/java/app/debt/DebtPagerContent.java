@@ -17,13 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one page of the debt entry pager. Every page shares the same view model, form state,
  * back-navigation helper and nav controller passed in here.
  */
-public final class DebtPagerContent implements o4.g_2 {
+public final class DebtPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final u.C_2 pagerState;
     public final a0.g_2 viewportState;
     public final DebtEntryViewModel viewModel;
@@ -41,7 +42,7 @@ public final class DebtPagerContent implements o4.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         u.x_2 pagerScope = (u.x_2) scope;
         int page = ((Number) pageArg).intValue();
         J.q_2 composer = J.q_2.of(composerArg);

@@ -2,9 +2,9 @@ package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
 import checks.NullChecks;
-import functions.Function3;
 import interaction.InteractionSource;
 import J.q_2;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import state.PrimitiveHashKt;
@@ -15,7 +15,7 @@ import ui.ComposeModifier;
  * Composed-modifier body that makes an element clickable. One class serves all five loan fields;
  * kind picks the field.
  */
-public final class FieldSelectModifier implements Function3 {
+public final class FieldSelectModifier implements Function3<Object, Object, Object, Object> {
     public final MutableState pendingState;
     public final int kind;
     public final LoanEditorViewModel viewModel;

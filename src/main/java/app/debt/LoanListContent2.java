@@ -2,6 +2,7 @@ package app.debt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import text.TextRangeUtils;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * Renders row i of the loan list as a numbered LoanCard. lastIndex picks the row that gets no
  * trailing separator.
  */
-public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
+public final class LoanListContent2 extends p4.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List loans;
     public final app.loan.Currency dialogState;
     public final R1.c_2 eventSink;
@@ -27,7 +28,7 @@ public final class LoanListContent2 extends p4.k_2 implements o4.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
 
         int i = ((Number) indexArg).intValue();

@@ -9,6 +9,7 @@ import app.pager.Dismissable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposeKey;
 import J.q_2;
 import runtime.ComposerKt;
@@ -17,13 +18,12 @@ import support.HiltSupport;
 
 import holder.StateHolder;
 
-import functions.SuspendFunction4;
 
 /**
  * Content for one onboarding pager page. Pages 0 to 2 show intro text with a continue action, page
  * 3 shows the currency selector, and any other index composes an empty group.
  */
-public final class OnboardingPagerContent implements SuspendFunction4 {
+public final class OnboardingPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final Dismissable onboardingHost;
     public final HomeViewModel viewModel;
 

@@ -2,6 +2,7 @@ package app.debt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import text.TextRangeUtils;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import android.net.Uri;
  * summary, plus a rating card while no payoff date is set; otherwise it shows an extra payment
  * card.
  */
-public final class PayoffPromptItem implements o4.f_2 {
+public final class PayoffPromptItem implements Function3<Object, Object, Object, Object> {
 
     public final debt.state.TotalDebtState totalDebtState;
     public final app.coroutines.DebtPayoffViewModel viewModel;
@@ -28,7 +29,7 @@ public final class PayoffPromptItem implements o4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.q_2 composer = J.q_2.of(composerArg);
 
         Number changedValue = (Number) changedArg;

@@ -10,9 +10,10 @@ import J.p0_2;
 import app.coroutines.DebtPayoffViewModel;
 import app.loan.LoanType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrioritizeSectionContent implements o4.f_2 {
+public final class PrioritizeSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final DebtPayoffViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class PrioritizeSectionContent implements o4.f_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 // Makes the payoff method label clickable.

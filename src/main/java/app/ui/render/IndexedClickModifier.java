@@ -7,10 +7,11 @@ import V.o_2;
 
 import d0.r_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds a clickable modifier; each index hands the same action to its own click handler.
-public final class IndexedClickModifier implements o4.f_2 {
+public final class IndexedClickModifier implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the branch in i and becomes the index given to IndexedAction. Values 0 to 18 map to
@@ -36,7 +37,7 @@ public final class IndexedClickModifier implements o4.f_2 {
      * stop behaving alike.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // For example, index 7 builds IndexedAction(action, 7). Indices 19, 25 and -1 all reach
         // default and build IndexedAction(action, 19), so instances created with 19 and with 25
         // produce the same handler.
