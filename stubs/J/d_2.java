@@ -22,9 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands for the R8-merged holder of androidx.compose.runtime's top-level functions (SnapshotStateKt,
  * EffectsKt, ComposablesKt, RecomposeScopeImplKt, ComposerKt, Updater). Each member calls the real
- * function; the states it gives are wrapped (MutableStateRef, StateRef) so that they answer to the
- * code's names of MutableState and State and stay real states for Kotlin and library code.
- * runtime.StateFactoryKt and compose.StateFactoryKt hand their calls on to this class.
+ * function. runtime.StateFactoryKt and compose.StateFactoryKt hand their calls on to this class.
  */
 public final class d_2 {
     /** Updater.set(value, block) (JVM name set-impl, which Java cannot name). */
@@ -44,27 +42,28 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy); a J.X_2 policy gives its real policy. */
     @SuppressWarnings("unchecked")
-    public static MutableStateRef O(Object value, SnapshotMutationPolicy<?> policy) {
+    public static MutableState<Object> O(Object value, SnapshotMutationPolicy<?> policy) {
         SnapshotMutationPolicy<Object> real = policy instanceof X_2
                 ? ((X_2) policy).real
                 : (SnapshotMutationPolicy<Object>) policy;
-        return new MutableStateRef(SnapshotStateKt.mutableStateOf(value, real));
+        return SnapshotStateKt.mutableStateOf(value, real);
     }
 
     /** mutableStateOf(value) with its default policy (mutableStateOf$default). */
-    public static MutableStateRef P(Object value) {
-        return new MutableStateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState<Object> P(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** derivedStateOf(calculation) */
-    public static StateRef G(Function0<?> calculation) {
-        return new StateRef(SnapshotStateKt.derivedStateOf(calculation));
+    @SuppressWarnings("unchecked")
+    public static State<Object> G(Function0<?> calculation) {
+        return (State<Object>) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** rememberUpdatedState(newValue); the runtime's remembered state is a MutableState. */
     @SuppressWarnings("unchecked")
-    public static MutableStateRef S(Object newValue, Composer composer) {
-        return new MutableStateRef((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(newValue, composer, 0));
+    public static MutableState<Object> S(Object newValue, Composer composer) {
+        return (MutableState<Object>) SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
     }
 
     /** updateChangedFlags(flags) */
@@ -145,59 +144,5 @@ public final class d_2 {
      */
     public interface Unwrap {
         Object unwrap();
-    }
-
-    /** A real MutableState under every name that the code gives MutableState and State. */
-    public static final class MutableStateRef implements l0_2 {
-        public final MutableState<Object> real;
-
-        public MutableStateRef(MutableState<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            real.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return real.component1();
-        }
-
-        @Override
-        public Function1<Object, Unit> component2() {
-            return real.component2();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
-        }
-    }
-
-    /** A real State under every name that the code gives State. */
-    public static final class StateRef implements H_2 {
-        public final State<Object> real;
-
-        @SuppressWarnings("unchecked")
-        public StateRef(State<?> real) {
-            this.real = (State<Object>) real;
-        }
-
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
-        }
     }
 }

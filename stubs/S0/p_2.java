@@ -1,6 +1,7 @@
 package S0;
 
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.window.DialogAccess;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class p_2 {
     public final AbstractComposeView real;
     /** content */
-    public final J.l0_2 y = J.d_2.P(null);
+    public final MutableState y = J.d_2.P(null);
     /** shouldCreateCompositionOnAttachedToWindow */
     public boolean A;
     private CompositionContext parent;

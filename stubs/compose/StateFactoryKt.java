@@ -1,6 +1,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class StateFactoryKt {
     }
 
     /** mutableStateOf(value, policy) */
-    public static J.d_2.MutableStateRef mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+    public static MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return J.d_2.O(value, policy);
     }
 

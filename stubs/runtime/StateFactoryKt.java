@@ -1,8 +1,10 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,7 +19,7 @@ public final class StateFactoryKt {
     }
 
     /** mutableStateOf(value, policy) */
-    public static J.d_2.MutableStateRef mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+    public static MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return J.d_2.O(value, policy);
     }
 
@@ -52,7 +54,8 @@ public final class StateFactoryKt {
     }
 
     /** StateFlow.collectAsState() */
-    public static J.d_2.StateRef collectAsState(StateFlow<?> flow, Composer composer) {
-        return new J.d_2.StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    @SuppressWarnings("unchecked")
+    public static State<Object> collectAsState(StateFlow<?> flow, Composer composer) {
+        return (State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }

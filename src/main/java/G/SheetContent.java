@@ -1,5 +1,7 @@
 package G;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +14,9 @@ import p4.Lambda;
  */
 public final class SheetContent extends Lambda implements Function2<Object, Object, Object> {
     public final int q_3;
-    public final J.X0_2 r;
+    public final State r;
 
-    public SheetContent(J.d0_2 mutableState, int i) {
+    public SheetContent(MutableState mutableState, int i) {
         super(2);
         this.q_3 = i;
         this.r = mutableState;
@@ -24,7 +26,7 @@ public final class SheetContent extends Lambda implements Function2<Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         V.l_2 modifier = V.l_2.b;
         Unit unit = Unit.INSTANCE;
-        J.X0_2 composeState = this.r;
+        State composeState = this.r;
         switch (this.q_3) {
             case 0: {
                 J.q_2 composer = J.q_2.of(obj);
@@ -78,9 +80,9 @@ public final class SheetContent extends Lambda implements Function2<Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
-                    // The cast holds because the constructor only accepts J.d0_2. The inner
+                    // The cast holds because the constructor only accepts MutableState. The inner
                     // instance reads the same state each time it runs.
-                    app.ui.util.UiUtils.dialogLayout(B0.m_2.a(modifier, false, S0.c_2.r), R.b_2.c(-533674951, new SheetContent((J.d0_2) composeState, 1), composer3), composer3, 48);
+                    app.ui.util.UiUtils.dialogLayout(B0.m_2.a(modifier, false, S0.c_2.r), R.b_2.c(-533674951, new SheetContent((MutableState) composeState, 1), composer3), composer3, 48);
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -9,10 +10,10 @@ import kotlinx.coroutines.DelayKt;
 /** ComposeHelpers.continueButton's effect: after amount milliseconds, shows the Continue button. */
 public final class EffectLambda extends h4.i_2 implements Function2<Object, Object, Object> {
     public final long amount;
-    public final runtime.MutableState showButton;
+    public final MutableState showButton;
     private boolean waited;
 
-    public EffectLambda(long amount, runtime.MutableState showButton, f4.d_2 completion) {
+    public EffectLambda(long amount, MutableState showButton, f4.d_2 completion) {
         super(2, completion);
         this.amount = amount;
         this.showButton = showButton;

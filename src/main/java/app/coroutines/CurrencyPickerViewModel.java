@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import J.X_2;
-import J.l0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -17,9 +17,9 @@ public final class CurrencyPickerViewModel extends androidx.lifecycle.W_2 {
 
     public final DispatchHandler preferences;
 
-    public final l0_2 currencyState;
+    public final MutableState currencyState;
 
-    public final l0_2 isPickerOpen;
+    public final MutableState isPickerOpen;
 
     public CurrencyPickerViewModel(DispatchHandler preferences) {
         super();

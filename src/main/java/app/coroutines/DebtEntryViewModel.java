@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
 import app.debt.DebtPayoffRepository;
 import app.debt.ui.LoanComposables;
 import app.dispatch.DispatchHandler;
@@ -7,7 +8,6 @@ import app.loan.Currency;
 import debt.state.AddDebtState;
 
 import J.X_2;
-import J.l0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -23,25 +23,25 @@ public final class DebtEntryViewModel extends androidx.lifecycle.W_2 {
 
     public final DebtPayoffRepository repository;
 
-    public final l0_2 formState;
+    public final MutableState formState;
 
-    public final l0_2 currency;
+    public final MutableState currency;
 
-    public final l0_2 balanceText;
+    public final MutableState balanceText;
 
-    public final l0_2 rateText;
+    public final MutableState rateText;
 
-    public final l0_2 paymentText;
+    public final MutableState paymentText;
 
-    public final l0_2 extraText;
+    public final MutableState extraText;
 
-    public final l0_2 errorState;
+    public final MutableState errorState;
 
-    public final l0_2 resultState;
+    public final MutableState resultState;
 
-    public final l0_2 nameText;
+    public final MutableState nameText;
 
-    public final l0_2 minimumPayment;
+    public final MutableState minimumPayment;
 
     public final B4.e_2 updateChannel;
 

@@ -6,8 +6,8 @@ import C4.d0_2;
 import G.i0_2;
 
 import J.X_2;
-import J.l0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.debt.DebtPayoffDefaults;
 import app.debt.DebtPayoffRepository;
 import app.debt.ui.LoanComposables;
@@ -38,15 +38,15 @@ public final class DebtPayoffViewModel extends ViewModel {
 
     public final DebtPayoffRepository debtPayoffRepository;
 
-    public final l0_2 selectedLoan;
+    public final MutableState selectedLoan;
 
-    public final l0_2 loanName;
+    public final MutableState loanName;
 
-    public final l0_2 currency;
+    public final MutableState currency;
 
-    public final l0_2 highlightedLoan;
+    public final MutableState highlightedLoan;
 
-    public final l0_2 showDetails;
+    public final MutableState showDetails;
 
     public final d0_2 paymentFlow;
 
@@ -54,17 +54,17 @@ public final class DebtPayoffViewModel extends ViewModel {
 
     public final d0_2 summaryFlow;
 
-    public final l0_2 payoffMethod;
+    public final MutableState payoffMethod;
 
-    public final l0_2 selectedPayment;
+    public final MutableState selectedPayment;
 
-    public final l0_2 isCalculating;
+    public final MutableState isCalculating;
 
-    public final l0_2 summaryState;
+    public final MutableState summaryState;
 
-    public final l0_2 detailState;
+    public final MutableState detailState;
 
-    public final l0_2 payoffDate;
+    public final MutableState payoffDate;
 
     public final B4.e_2 updateChannel;
 

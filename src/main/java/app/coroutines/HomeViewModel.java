@@ -1,11 +1,11 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
 import app.dispatch.DispatchHandler;
 
 import androidx.lifecycle.ViewModel;
 
 import J.X_2;
-import J.l0_2;
 
 /**
  * Holds the preferences handle and a selected account that starts as null.
@@ -14,7 +14,7 @@ public final class HomeViewModel extends androidx.lifecycle.W_2 {
 
     public final DispatchHandler preferences;
 
-    public final l0_2 selectedAccount;
+    public final MutableState selectedAccount;
 
     public HomeViewModel(DispatchHandler preferences) {
         super();

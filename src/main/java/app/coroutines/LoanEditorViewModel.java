@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
 import app.debt.DebtPayoffRepository;
 import app.debt.ui.LoanComposables;
 import app.dispatch.DispatchHandler;
@@ -10,7 +11,6 @@ import app.ui.debt.ComposeHelpers;
 import debt.state.LoanEditField;
 
 import J.X_2;
-import J.l0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,43 +28,43 @@ public final class LoanEditorViewModel extends ViewModel {
 
     public final DebtPayoffRepository repository;
 
-    public final l0_2 selectedLoan;
+    public final MutableState selectedLoan;
 
-    public final l0_2 resultLoanId;
+    public final MutableState resultLoanId;
 
-    public final l0_2 currency;
+    public final MutableState currency;
 
-    public final l0_2 loanType;
+    public final MutableState loanType;
 
-    public final l0_2 showRate;
+    public final MutableState showRate;
 
-    public final l0_2 showBalance;
+    public final MutableState showBalance;
 
-    public final l0_2 showPayment;
+    public final MutableState showPayment;
 
-    public final l0_2 showExtra;
+    public final MutableState showExtra;
 
-    public final l0_2 nameText;
+    public final MutableState nameText;
 
-    public final l0_2 frequency;
+    public final MutableState frequency;
 
-    public final l0_2 balanceText;
+    public final MutableState balanceText;
 
-    public final l0_2 rateText;
+    public final MutableState rateText;
 
-    public final l0_2 paymentText;
+    public final MutableState paymentText;
 
-    public final l0_2 extraPaymentText;
+    public final MutableState extraPaymentText;
 
-    public final l0_2 startDate;
+    public final MutableState startDate;
 
-    public final l0_2 principal;
+    public final MutableState principal;
 
-    public final l0_2 calculationState;
+    public final MutableState calculationState;
 
-    public final l0_2 calculationResult;
+    public final MutableState calculationResult;
 
-    public final l0_2 lastInput;
+    public final MutableState lastInput;
 
     public LoanEditorViewModel(DispatchHandler dataStore, DebtPayoffRepository debtPayoffRepository) {
         super();
@@ -114,7 +114,7 @@ public final class LoanEditorViewModel extends ViewModel {
         // resultLoanId holds the loaded DebtRecord. When it is null, showExtra keeps its previous
         // value.
         DebtRecord debtRecord = (DebtRecord) this.resultLoanId.getValue();
-        l0_2 startDate = this.startDate;
+        MutableState startDate = this.startDate;
         if (debtRecord != null) {
             // Flags whether the inputs differ from the loaded record
             boolean z = !Intrinsics.areEqual(debtRecord.name, (String) this.nameText.getValue()) || !Intrinsics.areEqual(debtRecord.dueDate, (LocalDate) startDate.getValue()) || !Intrinsics.areEqual(ComposeHelpers.toTrimmedString(debtRecord.annualRate), getPaymentText()) || !Intrinsics.areEqual(ComposeHelpers.toTrimmedString(debtRecord.minimumPayment), getExtraPaymentText()) || !Intrinsics.areEqual(ComposeHelpers.toTrimmedString(debtRecord.outstandingBalance), getRateText()) || !Intrinsics.areEqual(ComposeHelpers.toTrimmedString(debtRecord.originalBalance), (String) this.balanceText.getValue()) || debtRecord.category != ((DebtCategory) this.frequency.getValue());

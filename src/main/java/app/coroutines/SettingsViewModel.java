@@ -1,10 +1,10 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
 import app.dispatch.DispatchHandler;
 import app.loan.Currency;
 
 import J.X_2;
-import J.l0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -16,7 +16,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final DispatchHandler preferences;
 
-    public final l0_2 currency;
+    public final MutableState currency;
 
     public SettingsViewModel(DispatchHandler preferences) {
         super();

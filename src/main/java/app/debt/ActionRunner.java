@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CurrencyPickerViewModel;
 import app.coroutines.CurrencyUpdateJob;
 import app.coroutines.DebtEntryViewModel;
@@ -16,7 +17,6 @@ import app.ui.PageSelector;
 import debt.state.LoanEditField;
 import debt.state.MakePaymentDialogState;
 
-import J.d0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -70,7 +70,7 @@ public final class ActionRunner implements Function0<Object> {
          LoanEditField field = LoanEditField.EXTRA_PAYMENT_IMPACT;
          ((LoanEditorViewModel)this.$target).setLoanType(field);
          // The field is selected before the boolean state is set to true.
-         StateHelpers.setBooleanState((d0_2)this.$captured_0, true);
+         StateHelpers.setBooleanState((MutableState)this.$captured_0, true);
          return Unit.INSTANCE;
       }
       case 2: {

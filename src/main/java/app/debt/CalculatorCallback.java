@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.DebtEntryViewModel;
 import app.coroutines.SaveDebtAction;
 import app.coroutines.ShowErrorAction;
@@ -8,8 +9,6 @@ import app.loan.db.DebtRecord;
 import app.pager.Dismissable;
 import app.ui.util.DoubleParser;
 
-import compose.MutableState;
-import compose.MutableValue;
 
 import concurrent.Launcher;
 
@@ -47,7 +46,7 @@ public final class CalculatorCallback implements Function1<Object, Object> {
                 // both cases it then selects tab 7.
                 LocalDate localDate2 = (LocalDate) p1;
                 DebtEntryViewModel viewModel = (DebtEntryViewModel) source;
-                MutableValue dateState = viewModel.errorState;
+                MutableState dateState = viewModel.errorState;
                 dateState.setValue(localDate2);
 
                 String contractState = DoubleParser.normalize(viewModel.getBalanceText()).toString();
@@ -58,7 +57,7 @@ public final class CalculatorCallback implements Function1<Object, Object> {
                 Double safeBalance = DoubleParser.parseDoubleOrNull((String) viewModel.extraText.getValue());
 
                 Double apply = DoubleParser.parseDoubleOrNull((String) viewModel.nameText.getValue());
-                MutableValue dispatcher = viewModel.resultState;
+                MutableState dispatcher = viewModel.resultState;
                 // Saving is skipped if the normalised balance text is empty, any of the four
                 // numeric texts fails to parse, or the category or date is null.
                 if (contractState.length() == 0 || paymentState == null || paymentBndingPair == null || safeBalance == null || apply == null

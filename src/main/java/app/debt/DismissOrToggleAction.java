@@ -1,11 +1,11 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.LoanEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.SnapshotState;
 
 /**
  * The target type depends on kind: 0 and 1 need a LoanEditorViewModel, any other kind a
@@ -33,7 +33,7 @@ public final class DismissOrToggleAction implements Function0<Object> {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                SnapshotState mutableState = ((DebtPayoffViewModel) this.target).isCalculating;
+                MutableState mutableState = ((DebtPayoffViewModel) this.target).isCalculating;
                 // Flips isCalculating. The stored value must be a non-null Boolean, or the
                 // unboxing throws.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

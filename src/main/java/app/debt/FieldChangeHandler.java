@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.DebtEntryViewModel;
 import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.InsertSnapshotCoroutine;
@@ -16,7 +17,6 @@ import debt.state.ExtraPaymentInputState;
 import debt.state.MakePaymentDialogState;
 
 import C.e0_2;
-import J.l0_2;
 import J.t0_2;
 import X2.v0_2;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1<Object
          String input = (String)argument;
          DebtEntryViewModel viewModel = (DebtEntryViewModel)this.q;
          int length = input.length();
-         l0_2 rateText = viewModel.extraText;
+         MutableState rateText = viewModel.extraText;
          // Empty input clears the rate. Other input must parse and be at most 5 characters:
          // "19.99" is kept, while "19.999" is ignored without a message.
          if (length == 0) {
@@ -152,7 +152,7 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1<Object
          String input = (String)argument;
          DebtPayoffViewModel viewModel = (DebtPayoffViewModel)this.q;
          int length = input.length();
-         l0_2 detailState = viewModel.detailState;
+         MutableState detailState = viewModel.detailState;
          if (length == 0) {
             // Empty input clears the payment text.
             detailState.setValue(MakePaymentDialogState.copy(viewModel.getDetailState(), false, "", null, false, 0.0D, 0.0D, 61));

@@ -1,10 +1,10 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.LoanEditorViewModel;
 import debt.state.LoanEditField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 /**
  * Click handler that records which loan field is being edited, then raises the pending flag.

@@ -1,12 +1,12 @@
 package app.debt;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.LoanEditorViewModel;
 import checks.NullChecks;
 import interaction.InteractionSource;
 import J.q_2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 import state.PrimitiveHashKt;
 import support.RememberSupport;
 import ui.ComposeModifier;

@@ -1,10 +1,10 @@
 package app.debt;
 
-import J.l0_2;
 
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.DebtEntryViewModel;
 import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.SaveAmountCoroutine;
@@ -67,7 +67,7 @@ public final class FocusLambda extends p4.h_2 implements Function0<Object> {
                 ((Dismissable) obj).dismiss();
                 return unit;
             case 2:
-                l0_2 expandedState = ((DebtPayoffViewModel) obj).isCalculating;
+                MutableState expandedState = ((DebtPayoffViewModel) obj).isCalculating;
                 // A null value in expandedState would throw NullPointerException on unboxing.
                 expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
                 return unit;

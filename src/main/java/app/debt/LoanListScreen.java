@@ -2,6 +2,8 @@ package app.debt;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,13 +75,10 @@ import reflect.Reflection;
 import runtime.ComposeKey;
 import runtime.ComposeNode;
 import runtime.ComposeSlot;
-import runtime.ComposeState;
 import J.q_2;
 import runtime.ComposerKt;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
 import runtime.StateFactoryKt;
 import androidx.lifecycle.ViewModelStore;
 import text.TextStyle;
@@ -452,7 +451,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             composer.updateRememberedValue(rememberedValue2);
         }
         // Top offset of the scroll indicator, updated from the title's layout.
-        State scrollOffset = (ComposeState) rememberedValue2;
+        State scrollOffset = (State) rememberedValue2;
         composer.endGroup(false);
         Horizontal center = Alignment.CenterHorizontally;
         // Column children are stacked from the top and centred horizontally.

@@ -2,10 +2,8 @@ package text.span;
 
 import A.y_2;
 
-import J.H_2;
 import J.X_2;
 import J.d_2;
-import J.l0_2;
 
 import L0.j_2;
 
@@ -14,6 +12,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import b0.f_2;
 
 import c0.M_2;
@@ -24,8 +24,8 @@ import c0.M_2;
  */
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
 
-    public final H_2 shaderState;
-    public final l0_2 colorState;
+    public final State shaderState;
+    public final MutableState colorState;
 
     public final M_2 brush;
     public final float alpha;

@@ -1,6 +1,8 @@
 package app.ui.debt;
 
 import actions.ActionCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.debt.LambdaBlock;
 
 import android.content.Context;
@@ -141,11 +143,9 @@ import resources.PainterRes;
 import runtime.ComposeKey;
 import runtime.ComposeNode;
 import runtime.ComposeSlot;
-import runtime.ComposeState;
 import J.q_2;
 import runtime.EmptyKeys;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateFactoryKt;
 
@@ -976,7 +976,7 @@ public abstract class ComposeHelpers {
             ComposeSlot localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = Materializers.materialize(composer, boxModifier);
             NodeApplier nodeFactory = StateWriter.nodeFactory;
-            ComposeState showButton = mutableState;
+            State showButton = mutableState;
             if (!(composer.applier instanceof ComposeNode)) {
                 StateFactoryKt.invalidApplier();
                 throw null;

@@ -22,12 +22,12 @@ import I0.y_2;
 
 import J.X_2;
 import J.Y0_2;
-import J.d0_2;
 import J.p0_2;
 import J.u0_2;
 
 import J0.F_2;
 
+import androidx.compose.runtime.MutableState;
 import app.debt.PaymentDialogContent;
 import app.loan.Currency;
 
@@ -811,7 +811,7 @@ public abstract class UiUtils {
             P0.b_2 density = (P0.b_2) composer.l(h0_2.f);
             P0.k_2 layoutDirection = (P0.k_2) composer.l(h0_2.l);
             J.o_2 compositionContext = J.d_2.R(composer);
-            d0_2 currentContent = J.d_2.S(content, composer);
+            MutableState currentContent = J.d_2.S(content, composer);
             UUID dialogId = (UUID) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, S0.d_2.r, composer, 3072, 6);
             // The wrapper is rebuilt only when view or density changes. A new dismiss callback,
             // new properties or a new layout direction reach the existing wrapper through the
