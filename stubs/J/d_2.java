@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for the R8-merged holder of androidx.compose.runtime's top-level functions (SnapshotStateKt,
@@ -113,10 +114,10 @@ public final class d_2 {
 
     /**
      * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope that
-     * rememberCoroutineScope() remembers, as E4.e_2 (the adapter of every name of CoroutineScope).
+     * rememberCoroutineScope() remembers.
      */
-    public static E4.e_2 B(Composer composer) {
-        return new E4.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static CoroutineScope B(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** composeImmediateRuntimeError(message) (throws) */

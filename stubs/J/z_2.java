@@ -7,18 +7,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name), the object
  * that rememberCoroutineScope remembers: it holds the real canceller (real), which cancels the scope
- * when the composition forgets it, and the scope in the field that the code reads (p), as E4.e_2,
- * the adapter that answers to every name of CoroutineScope. compose.ScopeHolder is another name of
- * it.
+ * when the composition forgets it, and the scope in the field that the code reads (p).
+ * compose.ScopeHolder is another name of it.
  */
 public class z_2 implements RememberObserver {
     public final CompositionScopedCoroutineScopeCanceller real;
     /** coroutineScope */
-    public final E4.e_2 p;
+    public final CoroutineScope p;
 
     public z_2(CoroutineScope coroutineScope) {
-        this.p = coroutineScope instanceof E4.e_2 ? (E4.e_2) coroutineScope : new E4.e_2(coroutineScope);
-        this.real = new CompositionScopedCoroutineScopeCanceller(p.real);
+        this.p = coroutineScope;
+        this.real = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
     }
 
     @Override

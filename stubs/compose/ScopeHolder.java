@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopeHolder extends J.z_2 {
     /** coroutineScope */
-    public final E4.e_2 scope;
+    public final CoroutineScope scope;
 
     public ScopeHolder(CoroutineScope coroutineScope) {
         super(coroutineScope);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for androidx.compose.runtime's top-level functions under invented names (the same ones
@@ -25,7 +26,7 @@ public final class StateFactoryKt {
     }
 
     /** the scope that rememberCoroutineScope() remembers (J.d_2.B) */
-    public static E4.e_2 rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         return J.d_2.B(composer);
     }
 

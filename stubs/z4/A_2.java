@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stands for an R8-merged holder of kotlinx.coroutines statics: s = BuildersKt.launch$default,
- * a = CoroutineScope(context) (the scope comes back as an E4.e_2), b = SupervisorJob().
+ * a = CoroutineScope(context), b = SupervisorJob().
  */
 public final class A_2 {
     private A_2() {
@@ -29,8 +29,8 @@ public final class A_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static E4.e_2 a(CoroutineContext context) {
-        return new E4.e_2(CoroutineScopeKt.CoroutineScope(context));
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static CompletableJob b() {

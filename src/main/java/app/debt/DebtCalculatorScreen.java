@@ -30,8 +30,6 @@ import compose.ScopeHolder;
 import compose.Slots;
 import compose.StateFactoryKt;
 
-import concurrent.TaskScope;
-import concurrent.scope.CompositionScope;
 
 import contexts.ActivityLookup;
 
@@ -52,6 +50,8 @@ import java.util.WeakHashMap;
 
 import jvm.ClassRef;
 import jvm.ClassRefs;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 
@@ -200,15 +200,15 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
         if (slotValue$iv == composeKey) {
             // The scope is created once per composition slot and is not recreated on
             // recomposition.
-            CompositionScope scope = StateFactoryKt.rememberScope($composer);
+            CoroutineScope scope = StateFactoryKt.rememberScope($composer);
             ScopeHolder scopeHolder = new ScopeHolder(scope);
             $composer.updateRememberedValue(scopeHolder);
             slotValue$iv = scopeHolder;
         }
-        TaskScope coroutineScope = ((ScopeHolder) slotValue$iv).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) slotValue$iv).scope;
         // A new Dismissable is built on every pass from the pager state, the remembered scope and
         // the exit callback.
-        Dismissable dispatcher = new Dismissable(pagerState, (CompositionScope) coroutineScope, activityAction);
+        Dismissable dispatcher = new Dismissable(pagerState, coroutineScope, activityAction);
         $composer.endGroup(false);
 
         // Reading the currency state here makes this method recompose when it changes; the value

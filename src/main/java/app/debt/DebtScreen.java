@@ -8,6 +8,7 @@ import di.ActivityCImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
@@ -143,15 +144,15 @@ public final class DebtScreen implements N1.a_2 {
         // The coroutine scope is created on the first pass and kept for as long as this slot
         // lives.
         if (value == J.m_2.a) {
-            E4.e_2 scope = J.d_2.B(composer);
+            CoroutineScope scope = J.d_2.B(composer);
             J.z_2 composable = new J.z_2(scope);
             composer.c0(composable);
             value = composable;
         }
-        z4.y_2 coroutineScope = ((J.z_2) value).p;
+        CoroutineScope coroutineScope = ((J.z_2) value).p;
         // A new Dismissable is built on every pass from the stored pager state, scope and exit
         // action.
-        Dismissable dismissable = new Dismissable(pagerState, (E4.e_2) coroutineScope, navigationAction);
+        Dismissable dismissable = new Dismissable(pagerState, coroutineScope, navigationAction);
         composer.q(false);
         composer.S(1563116530);
         boolean changedActions = composer.i(dismissable);
