@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.text.AnnotatedString;
 
 import V.Jvm;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Stands for androidx.compose.foundation.text.selection.TextFieldPreparedSelection (R8 name): a new
@@ -18,7 +19,7 @@ public final class S_2 {
     public long f;
     public D0.g_2 g;
 
-    public S_2(J0.z_2 value, J0.s_2 offsetMapping, Object layoutResultProxy, e0_2 state) {
+    public S_2(J0.z_2 value, OffsetMapping offsetMapping, Object layoutResultProxy, e0_2 state) {
         TextLayoutResultProxy proxy = layoutResultProxy == null || layoutResultProxy instanceof TextLayoutResultProxy
                 ? (TextLayoutResultProxy) layoutResultProxy
                 : (TextLayoutResultProxy) Jvm.field(layoutResultProxy, layoutResultProxy.getClass(), "real");

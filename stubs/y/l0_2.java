@@ -50,7 +50,7 @@ public final class l0_2 implements J.d_2.Unwrap {
     /** preparedSelectionState */
     public final C.e0_2 f;
     /** offsetMapping */
-    public final J0.s_2 g;
+    public final OffsetMapping g;
     /** undoManager */
     public final D0_2 h;
     /** keyCombiner */
@@ -68,7 +68,7 @@ public final class l0_2 implements J.d_2.Unwrap {
         this.d = real.getEditable();
         this.f = new C.e0_2(real.getPreparedSelectionState());
         OffsetMapping offsetMapping = real.getOffsetMapping();
-        this.g = new J0.s_2() {
+        this.g = new OffsetMapping() {
             @Override
             public int originalToTransformed(int offset) {
                 return offsetMapping.originalToTransformed(offset);

@@ -1,10 +1,12 @@
 package app.textinput;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Stands for androidx.compose.ui.text.input.OffsetMapping (invented name) with its two members under
  * the code's names: toTransformed = originalToTransformed, toOriginal = transformedToOriginal.
  */
-public interface OffsetMapper extends J0.s_2 {
+public interface OffsetMapper extends OffsetMapping {
     int toOriginal(int offset);
 
     int toTransformed(int offset);

@@ -1,18 +1,21 @@
 package G;
 
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+
 /**
  * Plain value holder. All seven fields are final and set only by the constructor.
  */
 public final class DateInputValidator {
     public final u4.d_2 a;
-    public final V1_2 b;
+    public final SelectableDates b;
     public final H.v_2 c;
-    public final E d;
+    public final DatePickerFormatter d;
     public final String e;
     public final String f;
     public final String g;
 
-    public DateInputValidator(u4.d_2 a, V1_2 b, H.v_2 c, E d, String e, String f, String g) {
+    public DateInputValidator(u4.d_2 a, SelectableDates b, H.v_2 c, DatePickerFormatter d, String e, String f, String g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Converts between SP and DP by interpolating over paired table points. Both directions use the
  * same pairs with the roles of the arrays swapped.
  */
-public final class FontScaleConverter implements ScaleConverter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 

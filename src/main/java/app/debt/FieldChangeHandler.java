@@ -1,6 +1,7 @@
 package app.debt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.coroutines.DebtEntryViewModel;
 import app.coroutines.DebtPayoffViewModel;
 import app.coroutines.InsertSnapshotCoroutine;
@@ -380,7 +381,7 @@ public final class FieldChangeHandler extends p4.h_2 implements Function1<Object
                   t0_2 commandAction = new t0_2(command, keyInput, consumed);
                   x0_2 layout = keyInput.a.d();
                   J0.z_2 value = keyInput.c;
-                  J0.s_2 offsetMapping = keyInput.g;
+                  OffsetMapping offsetMapping = keyInput.g;
                   C.S_2 context = new C.S_2(value, offsetMapping, layout, inputState);
                   commandAction.invoke(context);
                   // The new value is published only when the selection or the text actually

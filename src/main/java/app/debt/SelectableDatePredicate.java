@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.ui.text.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -18,7 +18,7 @@ public final class SelectableDatePredicate implements SelectableDates {
     }
 
     @Override
-    public final boolean isYearSelectable(int year) {
+    public final boolean isSelectableYear(int year) {
         switch (this.kind) {
             case 0:
                 // Years before the current one are rejected; the current year stays selectable.
@@ -29,7 +29,7 @@ public final class SelectableDatePredicate implements SelectableDates {
     }
 
     @Override
-    public final boolean isDateSelectable(long utcMillis) {
+    public final boolean isSelectableDate(long utcMillis) {
         switch (this.kind) {
             case 0:
                 // The picker's UTC midnight is read back in UTC, so the day is the one shown in

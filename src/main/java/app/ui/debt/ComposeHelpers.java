@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.Window;
 
 import border.BorderModifierNodeElement;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,6 @@ import fonts.FontResolver;
 import fonts.TextAlign;
 
 
-import future.ListenableFuture;
 
 import geometry.Offsets;
 import geometry.Rect;
