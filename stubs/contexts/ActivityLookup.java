@@ -3,24 +3,22 @@ package contexts;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
-import hilt.EntryPointComponent;
 
 /**
  * Stands for the context-to-activity lookup of androidx.hilt.navigation.HiltViewModelFactory(context,
  * delegateFactory) (the library is not on the class path; its loop is private to that function):
- * the first ComponentActivity up the context's wrapper chain. It comes back under the code's names
- * for ComponentActivity (hilt.EntryPointComponent is the last of them, which the app's activity
- * extends). app.debt.HiltSupport.entryPointComponent is another name for it.
+ * the first ComponentActivity up the context's wrapper chain.
+ * app.debt.HiltSupport.entryPointComponent is another name for it.
  */
 public final class ActivityLookup {
     private ActivityLookup() {
     }
 
-    public static EntryPointComponent find(Context context) {
+    public static ComponentActivity find(Context context) {
         Context ctx = context;
         while (ctx instanceof ContextWrapper) {
             if (ctx instanceof ComponentActivity) {
-                return (EntryPointComponent) ctx;
+                return (ComponentActivity) ctx;
             }
             ctx = ((ContextWrapper) ctx).getBaseContext();
         }

@@ -1,7 +1,7 @@
 package app.debt;
 
 import android.content.Context;
-import hilt.EntryPointComponent;
+import androidx.activity.ComponentActivity;
 
 /**
  * Stands for the context-to-activity lookup of androidx.hilt.navigation.HiltViewModelFactory (the
@@ -11,7 +11,7 @@ public final class HiltSupport {
     private HiltSupport() {
     }
 
-    public static EntryPointComponent entryPointComponent(Context context) {
+    public static ComponentActivity entryPointComponent(Context context) {
         return contexts.ActivityLookup.find(context);
     }
 }

@@ -3,6 +3,7 @@
 package app.category
 
 import android.content.Context
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,4 +46,4 @@ fun CategoryPage(
 }
 
 /** The activity of a context, as DebtScreen's view-model lookup takes it (contexts.ActivityLookup). */
-fun findActivity(context: Context): b.m_2 = ActivityLookup.find(context)
+fun findActivity(context: Context): ComponentActivity = ActivityLookup.find(context)

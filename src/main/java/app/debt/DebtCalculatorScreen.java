@@ -1,10 +1,10 @@
 package app.debt;
 
-import activity.HostActivity;
 
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import v0.AndroidCompositionLocals_androidKt;
@@ -138,10 +138,10 @@ public final class DebtCalculatorScreen implements KeyedUpdateListener {
                 String message = storeOwner + " is null or have a null viewModelStore";
                 throw new IllegalArgumentException(message);
             }
-            HostActivity hostActivity = ActivityLookup.find(lookupContext);
+            ComponentActivity hostActivity = ActivityLookup.find(lookupContext);
             androidx.lifecycle.Y_2 delegateFactory = factoryOwner.h();
             // The injecting factory is built from the activity component, so lookupContext must
-            // resolve to a HostActivity.
+            // resolve to a ComponentActivity.
             ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) Components.getEntryPoint(hostActivity, ActivityEntryPoint.class);
             KeySet keys = ActivityComponentImpl.viewModelKeys();
             U1_2 componentBuilder = new U1_2(component.appComponent, 1, component.retainedComponent);

@@ -4,6 +4,7 @@ import C2.D0_2;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
 import di.ActivityCImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class DebtScreen implements N1.a_2 {
                 String message = storeOwner + " is null or have a null viewModelStore";
                 throw new IllegalArgumentException(message.toString());
             }
-            b.m_2 activity = CategoryComposables.findActivity(composeContext2);
+            ComponentActivity activity = CategoryComposables.findActivity(composeContext2);
             androidx.lifecycle.Y_2 delegateFactory = factoryOwner.h();
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             ActivityCImpl entryPoint = (ActivityCImpl) TypefaceFactory.getEntryPoint(activity, P1.a_2.class);

@@ -2,6 +2,7 @@ package app.debt;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,6 @@ import font.FontWeight;
 import graphics.ColorUtils;
 import graphics.RectangleShapeKt;
 import hashing.PrimitiveHashKt;
-import hilt.EntryPointComponent;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -239,7 +239,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
                 throw new IllegalArgumentException((viewModelStoreOwner + " is null or have a null viewModelStore").toString());
             }
 
-            EntryPointComponent entryPointComponent = HiltSupport.entryPointComponent(context);
+            ComponentActivity entryPointComponent = HiltSupport.entryPointComponent(context);
             androidx.lifecycle.ViewModelProvider.Factory defaultFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             ViewModelComponent entryPoint = (ViewModelComponent) TypefaceFactory.unwrapComponent(entryPointComponent, ComponentProvider.class);
             entryPoint.getClass();

@@ -1,11 +1,11 @@
 package app.debt;
 
-import activity.HostActivity;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
@@ -138,7 +138,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
                 String message = storeOwner + " is null or have a null viewModelStore";
                 throw new IllegalArgumentException(message);
             }
-            HostActivity hostActivity = ActivityLookup.find(lookupContext);
+            ComponentActivity hostActivity = ActivityLookup.find(lookupContext);
             androidx.lifecycle.Y_2 delegateFactory = factoryOwner.h();
             ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) Components.getEntryPoint(hostActivity, ActivityEntryPoint.class);
             KeySet keys = ActivityComponentImpl.viewModelKeys();

@@ -17,6 +17,7 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -77,7 +78,6 @@ import androidx.core.util.Preconditions
 import app.loan.db.DebtRecord as LoanEntity
 import app.ui.debt.ComposeHelpers
 import app.ui.debt.StyledText
-import b.E
 import b.F_2
 
 import components.CustomAlertView
@@ -349,25 +349,25 @@ fun HandleBackPress(
 
     // The dispatcher owner is looked up in order: the composition local, then the view tree, then
     // the context wrapper chain. The first one found wins.
-    var dispatcherOwner = c.f_2.a.current as E?
+    var dispatcherOwner = c.f_2.a.current as OnBackPressedDispatcherOwner?
     if (dispatcherOwner == null) {
-        dispatcherOwner = h_2.h(h_2.j(h_2.i(LocalView.current, F_2.s), F_2.t)) as E?
+        dispatcherOwner = h_2.h(h_2.j(h_2.i(LocalView.current, F_2.s), F_2.t)) as OnBackPressedDispatcherOwner?
     }
     if (dispatcherOwner == null) {
         var context: Context? = LocalContext.current
-        while (context is ContextWrapper && context !is E) {
+        while (context is ContextWrapper && context !is OnBackPressedDispatcherOwner) {
             context = context.baseContext
         }
-        // The loop above only stops on a ContextWrapper if it implements E, so the cast cannot
-        // fail here.
-        dispatcherOwner = if (context is ContextWrapper) context as E else null
+        // The loop above only stops on a ContextWrapper if it implements OnBackPressedDispatcherOwner,
+        // so the cast cannot fail here.
+        dispatcherOwner = if (context is ContextWrapper) context as OnBackPressedDispatcherOwner else null
     }
     if (dispatcherOwner == null) {
         throw IllegalStateException(
             "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
         )
     }
-    val onBackPressedDispatcher = dispatcherOwner.b()
+    val onBackPressedDispatcher = dispatcherOwner.onBackPressedDispatcher
     val lifecycleOwner = LocalLifecycleOwner.current
     // The callback is registered again whenever the dispatcher, the lifecycle owner or the
     // callback itself changes.

@@ -1,13 +1,14 @@
 package com.storeline.debtpayofftracker
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.debt.LoanListScreen
 import cafe.adriel.voyager.navigator.Navigator
 import dagger.hilt.internal.GeneratedComponentManager
 
 /** The app's one activity: the Voyager navigator on the loan list, every other screen pushed from it. */
-class MainActivity : hilt.EntryPointComponent(), GeneratedComponentManager<Any> {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     private val component by lazy {
         (application as DebtPayoffApp).singletonComponent.activityRetainedComponent().activityComponent()
     }
