@@ -1,6 +1,7 @@
 package d0;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -26,11 +27,10 @@ public final class r_2 {
     }
 
     /**
-     * remember { MutableInteractionSource() } once the slot is empty: makes it and stores it, as
-     * p.k_2.Ref (the adapter that answers to the code's names of MutableInteractionSource).
+     * remember { MutableInteractionSource() } once the slot is empty: makes it and stores it.
      */
-    public static p.k_2.Ref j(Composer composer) {
-        p.k_2.Ref source = p.k_2.wrap(InteractionSourceKt.MutableInteractionSource());
+    public static MutableInteractionSource j(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,5 +1,6 @@
 package state;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 /** Another name of the R8 outline d0.r_2.j (remember { MutableInteractionSource() }). */
@@ -7,7 +8,7 @@ public final class PrimitiveHashKt {
     private PrimitiveHashKt() {
     }
 
-    public static p.k_2.Ref rememberSource(Composer composer) {
+    public static MutableInteractionSource rememberSource(Composer composer) {
         return d0.r_2.j(composer);
     }
 }

@@ -35,7 +35,7 @@ public final class a_2 {
     /** The $default mask is the caller's: bit 2 enabled, bit 3 onClickLabel, bit 4 role. */
     public static o_2.Ref d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
             boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return o_2.wrap((Modifier) Jvm.call(CLICKABLE, o_2.unwrap(modifier), p.k_2.unwrap(interactionSource),
+        return o_2.wrap((Modifier) Jvm.call(CLICKABLE, o_2.unwrap(modifier), interactionSource,
                 indication, enabled, onClickLabel, null, onClick, mask, null));
     }
 }

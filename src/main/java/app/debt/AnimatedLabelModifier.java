@@ -1,5 +1,6 @@
 package app.debt;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import animation.AnimatedVisibilityScope;
 import app.coroutines.LoanEditorViewModel;
 import app.ui.text.BasicText;
@@ -9,7 +10,6 @@ import app.ui.text.Typography;
 import app.ui.text.TypographyKey;
 import checks.NullChecks;
 import graphics.ColorUtils;
-import interaction.InteractionSource;
 import J.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class AnimatedLabelModifier implements Function3<Object, Object, Ob
                 // Same remember call and keys as FieldSelectModifier; later compositions reuse the
                 // stored interaction source.
                 Object remembered = RememberSupport.rememberedValue(1458912755, -1520648284, composer);
-                InteractionSource mutableInteractionSource = (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (remembered == ComposerEmpty.INSTANCE
                         ? PrimitiveHashKt.rememberSource(composer)
                         : remembered);
                 composer.endGroup(false);
@@ -60,7 +60,7 @@ public final class AnimatedLabelModifier implements Function3<Object, Object, Ob
                 ((Number) changed).intValue();
                 NullChecks.checkParameterNotNull(composed, "$this$composed");
                 Object remembered = RememberSupport.rememberedValue(1458912755, -1520648284, composer);
-                InteractionSource mutableInteractionSource = (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (remembered == ComposerEmpty.INSTANCE
                         ? PrimitiveHashKt.rememberSource(composer)
                         : remembered);
                 composer.endGroup(false);

@@ -1,9 +1,9 @@
 package app.debt;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.LoanEditorViewModel;
 import checks.NullChecks;
-import interaction.InteractionSource;
 import J.q_2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerEmpty;
@@ -36,7 +36,7 @@ public final class FieldSelectModifier implements Function3<Object, Object, Obje
         // composition.
         Object remembered = RememberSupport.rememberedValue(1458912755, -1520648284, composer);
         // Create and remember a fresh interaction source on first composition.
-        InteractionSource mutableInteractionSource = (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (remembered == ComposerEmpty.INSTANCE
                 ? PrimitiveHashKt.rememberSource(composer)
                 : remembered);
         // endGroup runs exactly twice on every path; an early return between the two calls would

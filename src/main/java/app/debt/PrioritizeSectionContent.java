@@ -7,6 +7,7 @@ import G.r2_2;
 import J.Y0_2;
 import J.p0_2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.coroutines.DebtPayoffViewModel;
 import app.loan.LoanType;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class PrioritizeSectionContent implements Function3<Object, Object,
                 Object remembered = x1.a_2.f(1458912755, -1520648284, composer);
                 // The interaction source is created only when nothing is remembered yet, so it
                 // persists across passes.
-                p.k_2 interactionSource = (p.k_2) (remembered == J.m_2.a ? d0.r_2.j(composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == J.m_2.a ? d0.r_2.j(composer) : remembered);
                 composer.q(false);
                 // A click runs DismissOrToggleAction on the same view model.
                 V.o_2 clickable = androidx.compose.foundation.a_2.d(composed, interactionSource, null, false, null, new DismissOrToggleAction(this.viewModel, 2), 28);

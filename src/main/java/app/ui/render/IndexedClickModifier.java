@@ -5,6 +5,7 @@ import J.q_2;
 
 import V.o_2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import d0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -57,9 +58,9 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue == m_2.a) {
                     objRememberedValue = r_2.j(composer);
                 }
-                // The cast assumes the remembered value is either newly made by r_2.j or a p.k_2
-                // stored earlier. Any other stored value throws here.
-                p.k_2 interactionSource = (p.k_2) objRememberedValue;
+                // The cast assumes the remembered value is either newly made by r_2.j or a
+                // MutableInteractionSource stored earlier. Any other stored value throws here.
+                MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
                 // Each branch makes two q(false) calls, one before and one after building the
                 // clickable modifier. They run in this order, and the branch returns only after
                 // the second one.
@@ -79,7 +80,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue2 == m_2.a) {
                     objRememberedValue2 = r_2.j(composer2);
                 }
-                p.k_2 interactionSource2 = (p.k_2) objRememberedValue2;
+                MutableInteractionSource interactionSource2 = (MutableInteractionSource) objRememberedValue2;
                 composer2.q(false);
                 o_2 composeModifierD2 = androidx.compose.foundation.a_2.d(composed2, interactionSource2, null, false, null, new IndexedAction(this.action, 1), 28);
                 composer2.q(false);
@@ -93,7 +94,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue3 == m_2.a) {
                     objRememberedValue3 = r_2.j(composer3);
                 }
-                p.k_2 interactionSource3 = (p.k_2) objRememberedValue3;
+                MutableInteractionSource interactionSource3 = (MutableInteractionSource) objRememberedValue3;
                 composer3.q(false);
                 o_2 composeModifierD3 = androidx.compose.foundation.a_2.d(composed3, interactionSource3, null, false, null, new IndexedAction(this.action, 2), 28);
                 composer3.q(false);
@@ -107,7 +108,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue4 == m_2.a) {
                     objRememberedValue4 = r_2.j(composer4);
                 }
-                p.k_2 interactionSource4 = (p.k_2) objRememberedValue4;
+                MutableInteractionSource interactionSource4 = (MutableInteractionSource) objRememberedValue4;
                 composer4.q(false);
                 o_2 composeModifierD4 = androidx.compose.foundation.a_2.d(composed4, interactionSource4, null, false, null, new IndexedAction(this.action, 3), 28);
                 composer4.q(false);
@@ -121,7 +122,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue5 == m_2.a) {
                     objRememberedValue5 = r_2.j(composer5);
                 }
-                p.k_2 interactionSource5 = (p.k_2) objRememberedValue5;
+                MutableInteractionSource interactionSource5 = (MutableInteractionSource) objRememberedValue5;
                 composer5.q(false);
                 o_2 composeModifierD5 = androidx.compose.foundation.a_2.d(composed5, interactionSource5, null, false, null, new IndexedAction(this.action, 4), 28);
                 composer5.q(false);
@@ -135,7 +136,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue6 == m_2.a) {
                     objRememberedValue6 = r_2.j(composer6);
                 }
-                p.k_2 interactionSource6 = (p.k_2) objRememberedValue6;
+                MutableInteractionSource interactionSource6 = (MutableInteractionSource) objRememberedValue6;
                 composer6.q(false);
                 o_2 composeModifierD6 = androidx.compose.foundation.a_2.d(composed6, interactionSource6, null, false, null, new IndexedAction(this.action, 5), 28);
                 composer6.q(false);
@@ -149,7 +150,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue7 == m_2.a) {
                     objRememberedValue7 = r_2.j(composer7);
                 }
-                p.k_2 interactionSource7 = (p.k_2) objRememberedValue7;
+                MutableInteractionSource interactionSource7 = (MutableInteractionSource) objRememberedValue7;
                 composer7.q(false);
                 o_2 composeModifierD7 = androidx.compose.foundation.a_2.d(composed7, interactionSource7, null, false, null, new IndexedAction(this.action, 6), 28);
                 composer7.q(false);
@@ -163,7 +164,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue8 == m_2.a) {
                     objRememberedValue8 = r_2.j(composer8);
                 }
-                p.k_2 interactionSource8 = (p.k_2) objRememberedValue8;
+                MutableInteractionSource interactionSource8 = (MutableInteractionSource) objRememberedValue8;
                 composer8.q(false);
                 o_2 composeModifierD8 = androidx.compose.foundation.a_2.d(composed8, interactionSource8, null, false, null, new IndexedAction(this.action, 7), 28);
                 composer8.q(false);
@@ -177,7 +178,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue9 == m_2.a) {
                     objRememberedValue9 = r_2.j(composer9);
                 }
-                p.k_2 interactionSource9 = (p.k_2) objRememberedValue9;
+                MutableInteractionSource interactionSource9 = (MutableInteractionSource) objRememberedValue9;
                 composer9.q(false);
                 o_2 composeModifierD9 = androidx.compose.foundation.a_2.d(composed9, interactionSource9, null, false, null, new IndexedAction(this.action, 8), 28);
                 composer9.q(false);
@@ -191,7 +192,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue10 == m_2.a) {
                     objRememberedValue10 = r_2.j(composer10);
                 }
-                p.k_2 interactionSource10 = (p.k_2) objRememberedValue10;
+                MutableInteractionSource interactionSource10 = (MutableInteractionSource) objRememberedValue10;
                 composer10.q(false);
                 o_2 composeModifierD10 = androidx.compose.foundation.a_2.d(composed10, interactionSource10, null, false, null, new IndexedAction(this.action, 9), 28);
                 composer10.q(false);
@@ -205,7 +206,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue11 == m_2.a) {
                     objRememberedValue11 = r_2.j(composer11);
                 }
-                p.k_2 interactionSource11 = (p.k_2) objRememberedValue11;
+                MutableInteractionSource interactionSource11 = (MutableInteractionSource) objRememberedValue11;
                 composer11.q(false);
                 o_2 composeModifierD11 = androidx.compose.foundation.a_2.d(composed11, interactionSource11, null, false, null, new IndexedAction(this.action, 10), 28);
                 composer11.q(false);
@@ -219,7 +220,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue12 == m_2.a) {
                     objRememberedValue12 = r_2.j(composer12);
                 }
-                p.k_2 interactionSource12 = (p.k_2) objRememberedValue12;
+                MutableInteractionSource interactionSource12 = (MutableInteractionSource) objRememberedValue12;
                 composer12.q(false);
                 o_2 composeModifierD12 = androidx.compose.foundation.a_2.d(composed12, interactionSource12, null, false, null, new IndexedAction(this.action, 11), 28);
                 composer12.q(false);
@@ -233,7 +234,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue13 == m_2.a) {
                     objRememberedValue13 = r_2.j(composer13);
                 }
-                p.k_2 interactionSource13 = (p.k_2) objRememberedValue13;
+                MutableInteractionSource interactionSource13 = (MutableInteractionSource) objRememberedValue13;
                 composer13.q(false);
                 o_2 composeModifierD13 = androidx.compose.foundation.a_2.d(composed13, interactionSource13, null, false, null, new IndexedAction(this.action, 12), 28);
                 composer13.q(false);
@@ -247,7 +248,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue14 == m_2.a) {
                     objRememberedValue14 = r_2.j(composer14);
                 }
-                p.k_2 interactionSource14 = (p.k_2) objRememberedValue14;
+                MutableInteractionSource interactionSource14 = (MutableInteractionSource) objRememberedValue14;
                 composer14.q(false);
                 o_2 composeModifierD14 = androidx.compose.foundation.a_2.d(composed14, interactionSource14, null, false, null, new IndexedAction(this.action, 13), 28);
                 composer14.q(false);
@@ -261,7 +262,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue15 == m_2.a) {
                     objRememberedValue15 = r_2.j(composer15);
                 }
-                p.k_2 interactionSource15 = (p.k_2) objRememberedValue15;
+                MutableInteractionSource interactionSource15 = (MutableInteractionSource) objRememberedValue15;
                 composer15.q(false);
                 o_2 composeModifierD15 = androidx.compose.foundation.a_2.d(composed15, interactionSource15, null, false, null, new IndexedAction(this.action, 14), 28);
                 composer15.q(false);
@@ -275,7 +276,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue16 == m_2.a) {
                     objRememberedValue16 = r_2.j(composer16);
                 }
-                p.k_2 interactionSource16 = (p.k_2) objRememberedValue16;
+                MutableInteractionSource interactionSource16 = (MutableInteractionSource) objRememberedValue16;
                 composer16.q(false);
                 o_2 composeModifierD16 = androidx.compose.foundation.a_2.d(composed16, interactionSource16, null, false, null, new IndexedAction(this.action, 15), 28);
                 composer16.q(false);
@@ -289,7 +290,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue17 == m_2.a) {
                     objRememberedValue17 = r_2.j(composer17);
                 }
-                p.k_2 interactionSource17 = (p.k_2) objRememberedValue17;
+                MutableInteractionSource interactionSource17 = (MutableInteractionSource) objRememberedValue17;
                 composer17.q(false);
                 o_2 composeModifierD17 = androidx.compose.foundation.a_2.d(composed17, interactionSource17, null, false, null, new IndexedAction(this.action, 16), 28);
                 composer17.q(false);
@@ -303,7 +304,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue18 == m_2.a) {
                     objRememberedValue18 = r_2.j(composer18);
                 }
-                p.k_2 interactionSource18 = (p.k_2) objRememberedValue18;
+                MutableInteractionSource interactionSource18 = (MutableInteractionSource) objRememberedValue18;
                 composer18.q(false);
                 o_2 composeModifierD18 = androidx.compose.foundation.a_2.d(composed18, interactionSource18, null, false, null, new IndexedAction(this.action, 17), 28);
                 composer18.q(false);
@@ -317,7 +318,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue19 == m_2.a) {
                     objRememberedValue19 = r_2.j(composer19);
                 }
-                p.k_2 interactionSource19 = (p.k_2) objRememberedValue19;
+                MutableInteractionSource interactionSource19 = (MutableInteractionSource) objRememberedValue19;
                 composer19.q(false);
                 o_2 composeModifierD19 = androidx.compose.foundation.a_2.d(composed19, interactionSource19, null, false, null, new IndexedAction(this.action, 18), 28);
                 composer19.q(false);
@@ -331,7 +332,7 @@ public final class IndexedClickModifier implements Function3<Object, Object, Obj
                 if (objRememberedValue20 == m_2.a) {
                     objRememberedValue20 = r_2.j(composer20);
                 }
-                p.k_2 interactionSource20 = (p.k_2) objRememberedValue20;
+                MutableInteractionSource interactionSource20 = (MutableInteractionSource) objRememberedValue20;
                 composer20.q(false);
                 // The default branch uses 19, not this.index, so indices outside 0 to 18 are not
                 // told apart.
