@@ -6,7 +6,7 @@ import org.junit.Test
 import java.time.LocalDate
 import java.util.Locale
 
-/** The loan's detail screen: edit, projection, what-if, delete (issue 15). */
+/** The loan's detail screen: edit, projection, what-if, delete. */
 class LoanEditorTest : AppTest() {
     private fun openLoan() {
         onboarded()

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The loan list, the payoff plan, the extra payment and the payoff order (issue 13). */
+/** The loan list, the payoff plan, the extra payment and the payoff order. */
 class LoanListTest : AppTest() {
     private fun twoLoans() {
         onboarded()

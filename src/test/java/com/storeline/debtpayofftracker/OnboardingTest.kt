@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The start and onboarding (issues 11 and 16). */
+/** The start and onboarding. */
 class OnboardingTest : AppTest() {
     @Test
     fun firstLaunchShowsOnboarding() {

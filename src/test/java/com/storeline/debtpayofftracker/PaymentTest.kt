@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Recording a payment on a loan (issue 14). */
+/** Recording a payment on a loan. */
 class PaymentTest : AppTest() {
     @Test
     fun aPaymentLowersTheBalanceAndIsStored() {

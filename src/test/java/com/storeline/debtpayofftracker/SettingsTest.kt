@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Settings, rating, sharing and navigation (issue 16). */
+/** Settings, rating, sharing and navigation. */
 class SettingsTest : AppTest() {
     private fun openSettings() {
         click("Add New Loan")

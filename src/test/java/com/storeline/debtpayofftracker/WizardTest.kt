@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Adding a debt through the wizard (issue 12) and the wizard's checks. */
+/** Adding a debt through the wizard and the wizard's checks. */
 class WizardTest : AppTest() {
     private fun toPage(vararg answers: String) {
         onboarded()
