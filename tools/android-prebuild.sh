@@ -1,10 +1,9 @@
 #!/usr/bin/env bash
 # Android steps that Maven has no plugin for, run by the pom at generate-sources:
 #  1. the classes of each AAR (main and test) onto the class path;
-#  2. the sources to compile: src/main/java and stubs/, less the pom's left-out list;
+#  2. the sources to compile: src/main/java and stubs/;
 #  3. aapt: R for the app and for the libraries whose R classes their code loads,
 #     and the resource package that Robolectric reads.
-# Argument 1: the pom's left-out list (paths under src/main/java or stubs/, blank-separated).
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t="$base/target"
@@ -31,11 +30,10 @@ for a in "$t"/aar/test/*.aar; do
   [ -f "$t/aar/main/$(basename "$a")" ] || unpack "$a" "$t/test-classes"
 done
 
-# Sources less the left-out list.
+# The sources.
 rm -rf "$t/src-in" && mkdir -p "$t/src-in/main"
 cp -a "$base/src/main/java/." "$t/src-in/main/"
 [ -d "$base/stubs" ] && cp -a "$base/stubs/." "$t/src-in/main/"
-for f in ${1:-}; do rm -f "$t/src-in/main/$f"; done
 
 # R and the resource package.
 rm -rf "$t/generated-sources/r" && mkdir -p "$t/generated-sources/r"
