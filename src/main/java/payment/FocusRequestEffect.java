@@ -1,5 +1,6 @@
 package payment;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class FocusRequestEffect extends h4.i_2 implements Function2<Object
 
     @Override
     public Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         this.focusRequester.b();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package payment;
 
 import actions.ActionCallback;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.debt.ActionRunner;
 import app.ui.util.UiUtils;
 import app.ui.debt.ComposeHelpers;
@@ -356,7 +357,7 @@ public final class LoanPaymentContent implements Function2<Object, Object, Objec
                             }
                             composer.q(false);
                             U_2 dialog = new U_2((Function1) nextSlot, null, 62);
-                            D0.K_2 textStyleCopyOf2 = D0.K_2.a(Q0_2.h(composer).i, 0L, 0L, null, null, 0L, null, 3, a.a_2.J(23), null, null, 16613375);
+                            D0.K_2 textStyleCopyOf2 = D0.K_2.a(Q0_2.h(composer).i, 0L, 0L, null, null, 0L, null, 3, TextUnitKt.getSp(23), null, null, 16613375);
                             Currency currency2 = this.currencyFormat;
                             composer.S(-1150424809);
                             // The field reports its text through extra, which is the third handler
@@ -568,7 +569,7 @@ public final class LoanPaymentContent implements Function2<Object, Object, Objec
                     U_2 dialog2 = new U_2((Function1) nextSlot7, null, 62);
                     // The value passed in this slot depends on whether an extra payment exists: 5
                     // when none, and 3 otherwise.
-                    D0.K_2 textStyleCopyOf3 = D0.K_2.a(((q2_2) composer2.l(r2_2.a)).i, 0L, 0L, null, null, 0L, null, d8 == null ? 5 : 3, a.a_2.J(23), null, null, 16613375);
+                    D0.K_2 textStyleCopyOf3 = D0.K_2.a(((q2_2) composer2.l(r2_2.a)).i, 0L, 0L, null, null, 0L, null, d8 == null ? 5 : 3, TextUnitKt.getSp(23), null, null, 16613375);
                     composer2.S(-909039369);
                     boolean zChanged7 = composer2.g(this.onChange);
                     Object nextSlot8 = composer2.I();

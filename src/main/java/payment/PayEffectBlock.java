@@ -1,5 +1,6 @@
 package payment;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class PayEffectBlock extends h4.i_2 implements Function2<Object, Ob
 
     @Override
     public Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         if (!this.waited) {
             this.waited = true;
             if (DelayKt.delay(3000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -26,7 +27,7 @@ public final class EffectLambda extends h4.i_2 implements Function2<Object, Obje
 
     @Override
     public Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         if (!waited) {
             waited = true;
             if (DelayKt.delay(amount, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

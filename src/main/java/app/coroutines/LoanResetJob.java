@@ -1,17 +1,17 @@
 package app.coroutines;
 
-import app.font.a_2;
 
 import f4.d_2;
 
 import h4.i_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Its body does nothing beyond handing its input to a_2.b0. j builds a new instance with arity 2
- * for every call.
+ * Its body does nothing beyond handing its input to ResultKt.throwOnFailure. j builds a new
+ * instance with arity 2 for every call.
  */
 public final class LoanResetJob extends i_2 implements Function2<Object, Object, Object> {
     @Override
@@ -29,7 +29,7 @@ public final class LoanResetJob extends i_2 implements Function2<Object, Object,
 
     @Override
     public final Object n(Object object) {
-        a_2.b0(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.font.a_2;
 
 import app.debt.ui.LoanComposables;
 
@@ -29,6 +28,7 @@ import f4.d_2;
 
 import h4.i_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -71,7 +71,7 @@ public final class LoanSummaryJob extends i_2 implements Function4<Object, Objec
 
     @Override
     public final Object n(Object object) {
-        a_2.b0(object);
+        ResultKt.throwOnFailure(object);
         List allDebts = this.debts;
         LoanType paymentMethod = this.payoffMethod;
         Double payment = this.extraPayment;

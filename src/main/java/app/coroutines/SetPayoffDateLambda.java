@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.time.LocalDate;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SetPayoffDateLambda extends h4.i_2 implements Function2<Objec
 
     @Override
     public final Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         LocalDate localDate = (LocalDate) this.date;
         this.viewModel.payoffDate.setValue(localDate);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.loan.Currency;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class SetSettingsCurrencyLambda extends h4.i_2 implements Function2
 
     @Override
     public final Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         Currency currency = (Currency) this.currency;
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.getClass();

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ abstract class ViewModelJob extends h4.i_2 implements Function2<Object, Object, 
 
     @Override
     public final Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         if (!this.started) {
             this.started = true;
             result = start();

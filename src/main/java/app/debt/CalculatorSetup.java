@@ -9,6 +9,7 @@ import app.data.SaveCurrencyEdit;
 import app.data.SaveOnboardingEdit;
 import app.loan.Currency;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -40,7 +41,7 @@ public final class CalculatorSetup extends h4.i_2 implements Function2<Object, O
 
     @Override
     public Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             Currency currency = (Currency) viewModel.selectedAccount.getValue();
             if (currency == null) {

@@ -4,6 +4,7 @@ import app.coroutines.DebtEntryViewModel;
 
 import debt.state.AddDebtState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -30,7 +31,7 @@ public final class FormStateEffect extends h4.i_2 implements Function2<Object, O
 
     @Override
     public Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         if (viewModel.getFormState().error == null) {
             return Unit.INSTANCE;
         }

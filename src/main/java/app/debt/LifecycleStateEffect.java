@@ -9,6 +9,7 @@ import app.pager.Dismissable;
 
 import debt.state.AddDebtState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -41,7 +42,7 @@ public final class LifecycleStateEffect extends h4.i_2 implements Function2<Obje
 
     @Override
     public Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         if (!started) {
             started = true;
             FlowCollector<Object> onMessage = (message, continuation) -> {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.coroutines.DebtPayoffViewModel;
 import app.events.RefreshEvent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -36,7 +37,7 @@ public final class LoanListEffect extends h4.i_2 implements Function2<Object, Ob
 
     @Override
     public Object n(Object result) {
-        a.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         if (!this.started) {
             this.started = true;
             Function2 onEvent = new Function2() {

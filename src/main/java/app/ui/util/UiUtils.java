@@ -43,6 +43,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -1423,7 +1424,7 @@ public abstract class UiUtils {
                 }
                 result = task.e();
             } else {
-                z4.g_2 cancellable = new z4.g_2(1, a.a_2.L(continuation));
+                z4.g_2 cancellable = new z4.g_2(1, IntrinsicsKt.intercepted(continuation));
                 cancellable.r();
                 I4.a_2 directExecutor = I4.a_2.p;
                 u3.c_2 completion = new u3.c_2(24, cancellable);
