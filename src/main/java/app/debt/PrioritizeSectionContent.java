@@ -8,6 +8,7 @@ import J.Y0_2;
 import J.p0_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.coroutines.DebtPayoffViewModel;
 import app.loan.LoanType;
@@ -86,7 +87,7 @@ public final class PrioritizeSectionContent implements Function3<Object, Object,
                         long methodColor = c0.t_2.b(0.6f, ((G.k_2) composer.l(colorsKey)).o);
                         // The label text follows the current payoffMethod value. It is drawn at
                         // 60% alpha with a font size of 13.
-                        p2_2.b(((LoanType) debtPayoffViewModel.payoffMethod.getValue()).label, methodModifier, methodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D0.K_2.a(((q2_2) composer.l(typographyKey)).i, 0L, TextUnitKt.getSp(13), fontWeight, null, 0L, O0.j_2.c, 0, 0L, null, null, 16773113), composer, 0, 0, 65528);
+                        p2_2.b(((LoanType) debtPayoffViewModel.payoffMethod.getValue()).label, methodModifier, methodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D0.K_2.a(((q2_2) composer.l(typographyKey)).i, 0L, TextUnitKt.getSp(13), fontWeight, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0L, null, null, 16773113), composer, 0, 0, 65528);
                         composer.q(true);
                     } else {
                         J.d_2.J();

@@ -157,7 +157,7 @@ fun isTraceEnabled(): Boolean {
     if (Build.VERSION.SDK_INT >= 29) {
         // From API 29 the platform answers directly. Older versions reach Trace.isTagEnabled
         // through reflection.
-        return I1.a_2.a()
+        return android.os.Trace.isEnabled()
     }
     try {
         // The field value and the Method are looked up once and kept in file-level vars for later

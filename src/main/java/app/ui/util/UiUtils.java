@@ -28,6 +28,7 @@ import J.u0_2;
 import J0.F_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.core.os.BuildCompat;
 import app.debt.PaymentDialogContent;
 import app.loan.Currency;
 
@@ -261,7 +262,7 @@ public abstract class UiUtils {
     }
 
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
-        int baseline = a1.a_2.a;
+        int baseline = BuildCompat.R_EXTENSION_INT;
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
             f1.a_2.a(editorInfo, enabled);
