@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,7 +133,7 @@ public final class DebtPayoffViewModel extends ViewModel {
         this.currency = J.d_2.O((Object) Currency.USD, X_2.u);
         this.highlightedLoan = J.d_2.O((Object) null, X_2.u);
         this.showDetails = J.d_2.O((Boolean) true, X_2.u);
-        c4.v_2 emptyList = c4.v_2.p;
+        List emptyList = CollectionsKt.emptyList();
         // paymentFlow and summaryFlow both start from the same empty-list value. paymentFlowState
         // wraps paymentFlow, so both of them expose the same data.
         this.paymentFlow = O_2.b(emptyList);

@@ -14,9 +14,7 @@ import common.Comparators;
 
 import E4.A_2;
 
-import c4.m_2;
 
-import c4.o_2;
 
 import debt.state.LoanPayoffDetail;
 
@@ -36,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -77,7 +76,7 @@ public final class LoanSummaryJob extends i_2 implements Function4<Object, Objec
         Double payment = this.extraPayment;
 
         Iterable debtRecords = allDebts;
-        ArrayList loans = new ArrayList(o_2.P(debtRecords));
+        ArrayList loans = new ArrayList(CollectionsKt.collectionSizeOrDefault(debtRecords, 10));
 
         for (final DebtRecord record : (Iterable<DebtRecord>) debtRecords)
             loans.add(LoanComposables.toLoanModel(record));
@@ -106,10 +105,10 @@ public final class LoanSummaryJob extends i_2 implements Function4<Object, Objec
                     throw new A_2();
                 }
             } else {
-                listOfLoansDestination = m_2.d0((Iterable)listOfLoansDestination, (Comparator)(new Comparators(3)));
+                listOfLoansDestination = CollectionsKt.sortedWith((Iterable)listOfLoansDestination, (Comparator)(new Comparators(3)));
             }
         } else {
-            listOfLoansDestination = m_2.d0((Iterable)listOfLoansDestination, (Comparator)(new Comparators(2)));
+            listOfLoansDestination = CollectionsKt.sortedWith((Iterable)listOfLoansDestination, (Comparator)(new Comparators(2)));
         }
 
         this.viewModel.paymentFlow.l(null, listOfLoansDestination);

@@ -8,11 +8,11 @@ import app.ui.text.ColorScheme;
 import app.ui.text.MaterialTheme;
 import app.ui.text.Typography;
 import app.ui.text.TypographyKey;
-import checks.NullChecks;
 import graphics.ColorUtils;
 import J.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import state.PrimitiveHashKt;
 import support.RememberSupport;
@@ -41,7 +41,7 @@ public final class AnimatedLabelModifier implements Function3<Object, Object, Ob
                 ComposeModifier composed = (ComposeModifier) receiver;
                 q_2 composer = J.q_2.of(composerArg);
                 ((Number) changed).intValue();
-                NullChecks.checkParameterNotNull(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Same remember call and keys as FieldSelectModifier; later compositions reuse the
                 // stored interaction source.
                 Object remembered = RememberSupport.rememberedValue(1458912755, -1520648284, composer);
@@ -58,7 +58,7 @@ public final class AnimatedLabelModifier implements Function3<Object, Object, Ob
                 ComposeModifier composed = (ComposeModifier) receiver;
                 q_2 composer = J.q_2.of(composerArg);
                 ((Number) changed).intValue();
-                NullChecks.checkParameterNotNull(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 Object remembered = RememberSupport.rememberedValue(1458912755, -1520648284, composer);
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (remembered == ComposerEmpty.INSTANCE
                         ? PrimitiveHashKt.rememberSource(composer)
@@ -73,7 +73,7 @@ public final class AnimatedLabelModifier implements Function3<Object, Object, Ob
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 q_2 composer = J.q_2.of(composerArg);
                 ((Number) changed).intValue();
-                NullChecks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Based on the body typography read from the composer, so the label follows the
                 // current theme.
                 TextStyle textStyle = TextStyle.of(((Typography) composer.consume(TypographyKey.INSTANCE)).body, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);

@@ -7,7 +7,6 @@ import app.coroutines.ShowErrorAction;
 import app.loan.DebtCategory;
 import app.loan.db.DebtRecord;
 import app.pager.Dismissable;
-import app.ui.util.DoubleParser;
 
 
 import concurrent.Launcher;
@@ -18,6 +17,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import measure.LayoutCoords;
 
 import unit.Density;
@@ -49,14 +49,14 @@ public final class CalculatorCallback implements Function1<Object, Object> {
                 MutableState dateState = viewModel.errorState;
                 dateState.setValue(localDate2);
 
-                String contractState = DoubleParser.normalize(viewModel.getBalanceText()).toString();
-                Double paymentState = DoubleParser.parseDoubleOrNull((String) viewModel.rateText.getValue());
+                String contractState = StringsKt.trim(viewModel.getBalanceText()).toString();
+                Double paymentState = StringsKt.toDoubleOrNull((String) viewModel.rateText.getValue());
 
-                Double paymentBndingPair = DoubleParser.parseDoubleOrNull((String) viewModel.paymentText.getValue());
+                Double paymentBndingPair = StringsKt.toDoubleOrNull((String) viewModel.paymentText.getValue());
 
-                Double safeBalance = DoubleParser.parseDoubleOrNull((String) viewModel.extraText.getValue());
+                Double safeBalance = StringsKt.toDoubleOrNull((String) viewModel.extraText.getValue());
 
-                Double apply = DoubleParser.parseDoubleOrNull((String) viewModel.nameText.getValue());
+                Double apply = StringsKt.toDoubleOrNull((String) viewModel.nameText.getValue());
                 MutableState dispatcher = viewModel.resultState;
                 // Saving is skipped if the normalised balance text is empty, any of the four
                 // numeric texts fails to parse, or the category or date is null.

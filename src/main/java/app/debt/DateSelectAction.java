@@ -1,13 +1,13 @@
 package app.debt;
 
 import app.coroutines.LoanEditorViewModel;
-import checks.NullChecks;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 needs a LoanEditorViewModel target; any other kind needs a Function1 of LocalDate.
@@ -32,7 +32,7 @@ public final class DateSelectAction implements Function0<Object> {
                 // Same millis-to-local-date conversion as SelectableDatePredicate, so the day that
                 // passed validation is the day stored.
                 date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneOffset.UTC).toLocalDate();
-                NullChecks.checkExpressionNotNull(date, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 LoanEditorViewModel viewModel = (LoanEditorViewModel) this.target;
                 viewModel.getClass();
                 // Store the date before recalculate so the recalculation uses it; the balance
@@ -44,7 +44,7 @@ public final class DateSelectAction implements Function0<Object> {
                 break;
             default:
                 date = Instant.ofEpochMilli(this.timeMillis).atZone(ZoneOffset.UTC).toLocalDate();
-                NullChecks.checkExpressionNotNull(date, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 ((Function1) this.target).invoke(date);
                 unit = Unit.INSTANCE;
                 break;

@@ -3,9 +3,9 @@ package app.debt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.LoanEditorViewModel;
-import checks.NullChecks;
 import J.q_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import state.PrimitiveHashKt;
 import support.RememberSupport;
@@ -31,7 +31,7 @@ public final class FieldSelectModifier implements Function3<Object, Object, Obje
         ComposeModifier composed = (ComposeModifier) receiver;
         q_2 composer = J.q_2.of(composerArg);
         ((Number) changed).intValue();
-        NullChecks.checkParameterNotNull(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         // ComposerEmpty means nothing is stored in this slot yet, which happens only on the first
         // composition.
         Object remembered = RememberSupport.rememberedValue(1458912755, -1520648284, composer);

@@ -5,6 +5,7 @@ import debt.state.AddDebtState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class LoanSaveJob extends h4.i_2 implements Function2<Object, Objec
       if (mode == currentPage) {
          Integer[] focusModes = new Integer[]{1, 6, 7};
          // Modes 1, 6 and 7 move focus; every other mode calls the resign handler instead.
-         if (c4.n_2.N(focusModes).contains(mode)) {
+         if (ArraysKt.asList(focusModes).contains(mode)) {
             ((androidx.compose.ui.focus.b_2)this.$focusNavigator).a(8, false, true);
          } else {
             this.$resignHandler.b();

@@ -16,6 +16,7 @@ import android.view.Window;
 
 import border.BorderModifierNodeElement;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +39,6 @@ import border.BorderSpec;
 import callbacks.CallResult;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListIndices;
-import collections.ListUtils;
 
 import common.Geometry;
 
@@ -1210,14 +1208,14 @@ public abstract class ComposeHelpers {
      */
     public static final PayoffResult buildAmortizationSchedule(List loans, double extraPayment) {
         if (loans.isEmpty()) {
-            return new PayoffResult(0, 0.0d, EmptyList.instance, true, null);
+            return new PayoffResult(0, 0.0d, CollectionsKt.emptyList(), true, null);
         }
         Iterable iterable = (Iterable) loans;
         ArrayList states = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
         for (LoanData loan : (Iterable<LoanData>) iterable) {
             states.add(new LoanState(loan, loan.currentBalance));
         }
-        ArrayList active = ListUtils.toMutableList(states);
+        ArrayList active = (ArrayList) CollectionsKt.toMutableList(states);
         List completedLoans = new ArrayList();
         int monthsCount = 0;
         double totalPaid = 0.0d;
@@ -1249,7 +1247,7 @@ public abstract class ComposeHelpers {
                 // A payment that cannot cover the month's interest means the balance never falls,
                 // so the whole run fails.
                 if (interest > payment) {
-                    return new PayoffResult(0, 0.0d, EmptyList.instance, false, loan.name);
+                    return new PayoffResult(0, 0.0d, CollectionsKt.emptyList(), false, loan.name);
                 }
                 double newBalance = state.remainingBalance + interest - payment;
                 if (newBalance < 0.0d) {
@@ -1275,7 +1273,7 @@ public abstract class ComposeHelpers {
                 // Gives up after 540 months.
                 if (monthsCount >= 540) {
                     // The failure names the loan processed when the cap was reached.
-                    return new PayoffResult(540, 0.0d, EmptyList.instance, false, loan.name);
+                    return new PayoffResult(540, 0.0d, CollectionsKt.emptyList(), false, loan.name);
                 }
                 // Leftover extra passes to the next loan in the same month.
                 available = remainingExtra;
@@ -1570,8 +1568,8 @@ public abstract class ComposeHelpers {
         if (position <= 0.0f) {
             return 0;
         }
-        if (position >= ((ParagraphInfo) ListUtils.last(layouts)).bottom) {
-            return ListIndices.lastIndex(layouts);
+        if (position >= ((ParagraphInfo) CollectionsKt.last(layouts)).bottom) {
+            return CollectionsKt.getLastIndex(layouts);
         }
         int size = layouts.size() - 1;
         int i = 0;

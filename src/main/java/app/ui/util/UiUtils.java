@@ -44,6 +44,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,6 @@ import c0.Q_2;
 import c0.q_2;
 import c0.t_2;
 
-import c4.v_2;
 
 import d0.r_2;
 
@@ -1258,8 +1258,8 @@ public abstract class UiUtils {
 
     public static D0.b_2 createParagraph(String text, D0.K_2 style, long constraints, P0.b_2 density,
             I0.l_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
-        v_2 emptyList = v_2.p;
-        // Bit 0x20 of defaults swaps spanStyles for v_2.p. maxLines and constraints pass through
+        List emptyList = CollectionsKt.emptyList();
+        // Bit 0x20 of defaults swaps spanStyles for the empty list. maxLines and constraints pass through
         // unchanged.
         List styles = (defaults & 0x20) != 0 ? emptyList : spanStyles;
         return new D0.b_2(new L0.c_2(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false,
