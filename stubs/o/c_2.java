@@ -2,20 +2,12 @@ package o;
 
 import kotlin.ranges.RangesKt;
 
-/** Stands for kotlin.ranges.RangesKt (R8-merged): o = until, g = coerceAtMost, j = coerceIn. */
+/** Stands for kotlin.ranges.RangesKt (R8-merged): o = until. */
 public final class c_2 {
     private c_2() {
     }
 
     public static u4.d_2 o(int start, int endExclusive) {
         return new u4.d_2(RangesKt.until(start, endExclusive));
-    }
-
-    public static float g(float value, float maximumValue) {
-        return RangesKt.coerceAtMost(value, maximumValue);
-    }
-
-    public static int j(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

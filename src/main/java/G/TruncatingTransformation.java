@@ -1,6 +1,7 @@
 package G;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Cuts input to s characters, then inserts the separator after q characters and after r - 1
@@ -17,8 +18,8 @@ public final class TruncatingTransformation implements J0.H_2 {
         this.p = grouping;
         String raw = grouping.a;
         char separator = grouping.b;
-        this.q = x4.m_2.w(raw, separator, 0, false, 6);
-        this.r = x4.m_2.z(raw, separator);
+        this.q = StringsKt.indexOf(raw, separator, 0, false);
+        this.r = StringsKt.lastIndexOf(raw, separator, StringsKt.getLastIndex(raw), false);
         this.s = grouping.c.length();
         this.t = new u3.c_2(22, this);
     }

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -216,10 +218,10 @@ public final class LoanPaymentContent implements Function2<Object, Object, Objec
                             LoanData loanData = makePaymentDialogState.selectedLoan;
                             double d4 = loanData.currentBalance;
                             String str = makePaymentDialogState.dialogInput;
-                            x4.m_2.H(str);
+                            StringsKt.toDoubleOrNull(str);
                             // Balance plus one month of interest (APR given in percent)
                             double d5 = loanData.currentBalance + ((loanData.apr * d4) / 1200.0);
-                            Double dParseOrNull = x4.m_2.H(str);
+                            Double dParseOrNull = StringsKt.toDoubleOrNull(str);
                             // Empty or unparseable input counts as 0, so it is never above the
                             // minimum and can only match the payoff when the payoff is within
                             // tolerance of 0.
@@ -286,7 +288,7 @@ public final class LoanPaymentContent implements Function2<Object, Object, Objec
                             if (!(1.0f > 0.0d)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                             }
-                            V.o_2 composeModifierJ = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(o.c_2.g(1.0f, Float.MAX_VALUE), false), 0.0f, 0.0f, 3, 0.0f, 11);
+                            V.o_2 composeModifierJ = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0.0f, 0.0f, 3, 0.0f, 11);
                             long j = Q0_2.g(composer).o;
                             D0.K_2 textStyleCopyOf = D0.K_2.a(Q0_2.h(composer).i, 0L, 0L, I0.x_2.w, null, 0L, null, 0, 0L, null, null, 16777211);
                             String str2 = loanData.name;
@@ -322,7 +324,7 @@ public final class LoanPaymentContent implements Function2<Object, Object, Objec
                             if (!(f > 0.0d)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                             }
-                            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(o.c_2.g(f, Float.MAX_VALUE), true);
+                            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(f, Float.MAX_VALUE), true);
                             I_2 placeableBoxMeasurePolicy3 = q.n_2.e(alignment, false);
                             int i9 = composer.P;
                             p0_2 composeSlotSlotTable5 = composer.n();
@@ -528,7 +530,7 @@ public final class LoanPaymentContent implements Function2<Object, Object, Objec
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(o.c_2.g(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     I_2 placeableBoxMeasurePolicy5 = q.n_2.e(alignment2, false);
                     int i16 = composer2.P;
                     p0_2 composeSlotSlotTable8 = composer2.n();

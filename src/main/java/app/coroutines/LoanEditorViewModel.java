@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Editor for a single loan. Numeric inputs are kept as raw text and are parsed only when a
@@ -132,8 +133,8 @@ public final class LoanEditorViewModel extends ViewModel {
 
     /** Clears showExtra (changed inputs) while the name is blank or an amount does not parse. */
     public final void validateForm() {
-        if (((String) this.nameText.getValue()).trim().isEmpty() || x4.m_2.H(getPaymentText()) == null || x4.m_2.H(getExtraPaymentText()) == null
-                || x4.m_2.H(getRateText()) == null || x4.m_2.H((String) this.balanceText.getValue()) == null) {
+        if (((String) this.nameText.getValue()).trim().isEmpty() || StringsKt.toDoubleOrNull(getPaymentText()) == null || StringsKt.toDoubleOrNull(getExtraPaymentText()) == null
+                || StringsKt.toDoubleOrNull(getRateText()) == null || StringsKt.toDoubleOrNull((String) this.balanceText.getValue()) == null) {
             this.showExtra.setValue(Boolean.FALSE);
         }
     }
@@ -161,7 +162,7 @@ public final class LoanEditorViewModel extends ViewModel {
                 // The APR (ordinal 1, kept in paymentText) is limited by value rather than length:
                 // 99.9 is accepted, while 100 or 150 is dropped. Text for which H gives null is
                 // also ignored.
-                if (x4.m_2.H(string) == null || Double.parseDouble(string) >= 100.0d) {
+                if (StringsKt.toDoubleOrNull(string) == null || Double.parseDouble(string) >= 100.0d) {
                     return;
                 } else {
                     this.paymentText.setValue(string);
@@ -174,7 +175,7 @@ public final class LoanEditorViewModel extends ViewModel {
                 } else {
                     // Extra, balance and rate are limited to under 12 characters, not by value. An
                     // 11-character entry such as "12345678901" is accepted.
-                    if (x4.m_2.H(string) == null || string.length() >= 12) {
+                    if (StringsKt.toDoubleOrNull(string) == null || string.length() >= 12) {
                         return;
                     }
                     this.extraPaymentText.setValue(string);
@@ -185,7 +186,7 @@ public final class LoanEditorViewModel extends ViewModel {
                     this.balanceText.setValue("");
                     return;
                 } else {
-                    if (x4.m_2.H(string) == null || string.length() >= 12) {
+                    if (StringsKt.toDoubleOrNull(string) == null || string.length() >= 12) {
                         return;
                     }
                     this.balanceText.setValue(string);
@@ -196,7 +197,7 @@ public final class LoanEditorViewModel extends ViewModel {
                     this.rateText.setValue("");
                     return;
                 } else {
-                    if (x4.m_2.H(string) == null || string.length() >= 12) {
+                    if (StringsKt.toDoubleOrNull(string) == null || string.length() >= 12) {
                         return;
                     }
                     this.rateText.setValue(string);
@@ -211,7 +212,7 @@ public final class LoanEditorViewModel extends ViewModel {
                 // The what-if amount is added to the saved extra payment. The result goes to
                 // calculationResult, not calculationState, so the main schedule is untouched.
                 // Empty input clears both lastInput and the result.
-                if (x4.m_2.H(string) == null || string.length() >= 12) {
+                if (StringsKt.toDoubleOrNull(string) == null || string.length() >= 12) {
                     return;
                 }
                 this.lastInput.setValue(string);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one page of the debt entry pager. Every page shares the same view model, form state,
@@ -133,7 +134,7 @@ public final class DebtPagerContent implements Function4<Object, Object, Object,
                 Function0 action2 = (Function0) actionCopy10;
                 composer.q(false);
                 // This page receives the raw getBalanceText value. Pages 2, 3, 4, 5 and 7 instead
-                // pass it through x4.m_2.I first.
+                // pass it through StringsKt.trim first.
                 NameComposables.DebtNamePage(null, modifier, format, function1, action, action2, str, (Function0) function0Adapter, composer, 0);
                 composer.q(false);
                 break;
@@ -198,7 +199,7 @@ public final class DebtPagerContent implements Function4<Object, Object, Object,
                 // str2 is declared here and reassigned in cases 3 and 7 under the same
                 // shared-scope rule.
                 String str2 = addDebtState.error;
-                String str3 = x4.m_2.I(viewModel.getBalanceText()).toString();
+                String str3 = StringsKt.trim(viewModel.getBalanceText()).toString();
                 V.o_2 modifier2 = androidx.compose.ui.focus.a_2.a(trackFocusState);
                 Currency currency2 = (Currency) viewModel.currency.getValue();
                 Function1 function12 = (Function1) function1Adapter3;
@@ -237,7 +238,7 @@ public final class DebtPagerContent implements Function4<Object, Object, Object,
                 // Reuses str1 from case 2. Because this case assigns it first, its value never
                 // carries over from another page.
                 str1 = (String) viewModel.paymentText.getValue();
-                String str4 = x4.m_2.I(viewModel.getBalanceText()).toString();
+                String str4 = StringsKt.trim(viewModel.getBalanceText()).toString();
                 composer.S(-717226613);
                 boolean changedVm4 = composer.i(this.viewModel);
                 Object fieldChangeHandler4 = composer.I();
@@ -293,7 +294,7 @@ public final class DebtPagerContent implements Function4<Object, Object, Object,
                 }
                 p4.h_2 function1Adapter5 = (p4.h_2) fieldChangeHandler5;
                 composer.q(false);
-                String str6 = x4.m_2.I(viewModel.getBalanceText()).toString();
+                String str6 = StringsKt.trim(viewModel.getBalanceText()).toString();
                 String str7 = addDebtState.error;
                 V.o_2 modifier4 = androidx.compose.ui.focus.a_2.a(trackFocusState);
                 Function1 function14 = (Function1) function1Adapter5;
@@ -353,7 +354,7 @@ public final class DebtPagerContent implements Function4<Object, Object, Object,
                 p4.h_2 function0Adapter10 = (p4.h_2) focusLambda10;
                 composer.q(false);
                 String str8 = addDebtState.error;
-                String str9 = x4.m_2.I(viewModel.getBalanceText()).toString();
+                String str9 = StringsKt.trim(viewModel.getBalanceText()).toString();
                 V.o_2 modifier5 = androidx.compose.ui.focus.a_2.a(trackFocusState);
                 Currency currency4 = (Currency) viewModel.currency.getValue();
                 Function1 function15 = (Function1) function1Adapter6;
@@ -441,7 +442,7 @@ public final class DebtPagerContent implements Function4<Object, Object, Object,
                 // The summary page gets a fixed modifier instead of the shared focus modifier, and
                 // passes 6 rather than 0 as the final flag.
                 V.l_2 composeModifier = V.l_2.b;
-                str2 = x4.m_2.I(viewModel.getBalanceText()).toString();
+                str2 = StringsKt.trim(viewModel.getBalanceText()).toString();
                 composer.S(-717152257);
                 boolean changedNav8 = composer.i(navController);
                 Object navAction6 = composer.I();

@@ -13,6 +13,7 @@ import debt.state.AddDebtState;
 import debt.state.ExtraPaymentInputState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class FocusLambda extends p4.h_2 implements Function0<Object> {
     /**
@@ -39,8 +40,8 @@ public final class FocusLambda extends p4.h_2 implements Function0<Object> {
         switch (this.classId) {
             case 0:
                 DebtEntryViewModel debtEntryViewModel = (DebtEntryViewModel) obj;
-                Double annualRateValue = x4.m_2.H((String) debtEntryViewModel.extraText.getValue());
-                Double balanceValue = x4.m_2.H((String) debtEntryViewModel.paymentText.getValue());
+                Double annualRateValue = StringsKt.toDoubleOrNull((String) debtEntryViewModel.extraText.getValue());
+                Double balanceValue = StringsKt.toDoubleOrNull((String) debtEntryViewModel.paymentText.getValue());
                 boolean coversInterest;
                 if (annualRateValue != null && balanceValue != null) {
                     // The rate is an annual percentage: 12 gives a monthly rate of 1.0, and a
@@ -48,7 +49,7 @@ public final class FocusLambda extends p4.h_2 implements Function0<Object> {
                     double monthlyRate = annualRateValue / 12.0;
                     double interest = balanceValue * monthlyRate / 100.0;
                     debtEntryViewModel.minimumPayment.setValue(Double.valueOf(interest));
-                    Double payment = x4.m_2.H((String) debtEntryViewModel.nameText.getValue());
+                    Double payment = StringsKt.toDoubleOrNull((String) debtEntryViewModel.nameText.getValue());
                     // A payment for which H yields null counts as 0.0, which covers the interest
                     // only when the interest is 0 or negative.
                     coversInterest = (payment != null ? payment.doubleValue() : 0.0) >= interest;
@@ -79,7 +80,7 @@ public final class FocusLambda extends p4.h_2 implements Function0<Object> {
                 return unit;
             case 5:
                 DebtPayoffViewModel debtPayoffViewModel = (DebtPayoffViewModel) obj;
-                Double amount = x4.m_2.H(debtPayoffViewModel.getSummaryState().inputText);
+                Double amount = StringsKt.toDoubleOrNull(debtPayoffViewModel.getSummaryState().inputText);
                 // Saving starts only when the amount text yields a number, but the extra-payment
                 // input is reset in every case, so text that yields null is discarded.
                 if (amount != null) {

@@ -1056,7 +1056,7 @@ fun computeTextConstraints(constraints: Long, softWrap: Boolean, overflow: Int, 
     // When the minimum and maximum widths differ, the width comes from the intrinsic width
     // together with both bounds.
     if (P0.a_2.j(constraints) != maxWidth) {
-        maxWidth = o.c_2.j(S_2.n(maxIntrinsicWidth), P0.a_2.j(constraints), maxWidth)
+        maxWidth = S_2.n(maxIntrinsicWidth).coerceIn(P0.a_2.j(constraints), maxWidth)
     }
     val maxHeight = P0.a_2.g(constraints)
     val minWidth = Math.min(0, 262142)

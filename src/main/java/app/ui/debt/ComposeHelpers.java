@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 
 import app.debt.ui.LoanComposables;
@@ -169,7 +170,6 @@ import selection.Spacing;
 import sheet.SheetHost;
 import sheet.SheetProperties;
 
-import strings.DoubleParser;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -569,9 +569,9 @@ public abstract class ComposeHelpers {
             for (int start = 0; start < str.length(); start = close + 1) {
                 // Example: "Pay ~$50~ now" appends "Pay ", then "$50" in the span style, then "
                 // now". "~~" adds an empty styled run.
-                int open = DoubleParser.indexOf(str, "~", start, false, 4);
+                int open = StringsKt.indexOf(str, "~", start, false);
                 int contentStart = open + 1;
-                close = DoubleParser.indexOf(str, "~", contentStart, false, 4);
+                close = StringsKt.indexOf(str, "~", contentStart, false);
                 // Without a closing mark, the rest of the text, including the opening "~", is
                 // appended unstyled and the loop ends. Empty text never enters the loop.
                 if (open == -1 || close == -1) {

@@ -49,6 +49,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
 
@@ -344,12 +345,12 @@ public abstract class UiUtils {
             currency = null;
         }
         F_2 transformed = new ThousandsSeparatorTransformation().d(new D0.g_2(6, value, null));
-        Number number = x4.m_2.H(value);
+        Number number = StringsKt.toDoubleOrNull(value);
         String trimmed;
         // The parsed number is first fixed to three decimals with String.format, with a dot in any
         // locale, and then passed through J. If H or the J chain returns null, the transformed raw
         // input is used instead.
-        if (number == null || (trimmed = x4.m_2.J(x4.m_2.J(String.format(Locale.ROOT, "%.3f",
+        if (number == null || (trimmed = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.ROOT, "%.3f",
                 Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), '0'), '.')) == null) {
             trimmed = transformed.a.a;
         }
