@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -70,7 +71,6 @@ import platform.LocalActivity;
 import progress.ProgressKt;
 import provider.ScopedViewModelProvider;
 import reflect.KClass;
-import reflect.KotlinIntrinsics;
 import reflect.Reflection;
 import runtime.ComposeKey;
 import runtime.ComposeNode;
@@ -134,7 +134,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             NodeSetter reconcile = ComposeUiNode.SetReconcile;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so the node is not updated on every pass.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 PrimitiveHashKt.reconcileNode(compositeKeyHashCode, composer, compositeKeyHashCode, reconcile);
             }
             StateFactoryKt.setNodeProperty(composer, materializedModifier, ComposeUiNode.SetModifier);
@@ -184,7 +184,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
             StateFactoryKt.setNodeProperty(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             StateFactoryKt.setNodeProperty(composer, currentCompositionLocalMap, ComposeUiNode.SetCompositionLocalMap);
             NodeSetter reconcile = ComposeUiNode.SetReconcile;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 PrimitiveHashKt.reconcileNode(compositeKeyHashCode, composer, compositeKeyHashCode, reconcile);
             }
             StateFactoryKt.setNodeProperty(composer, materializedModifier, ComposeUiNode.SetModifier);
@@ -430,7 +430,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
         NodeSetter setCompositionLocalMap = ComposeUiNode.SetCompositionLocalMap;
         StateFactoryKt.setNodeProperty(composer, currentCompositionLocalMap, setCompositionLocalMap);
         NodeSetter reconcile = ComposeUiNode.SetReconcile;
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
             PrimitiveHashKt.reconcileNode(compositeKeyHashCode, composer, compositeKeyHashCode, reconcile);
         }
         NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -473,7 +473,7 @@ public final class LoanListScreen implements KeyedUpdateListener {
 
         StateFactoryKt.setNodeProperty(composer, columnMeasure, setMeasurePolicy);
         StateFactoryKt.setNodeProperty(composer, columnCompositionMap, setCompositionLocalMap);
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             PrimitiveHashKt.reconcileNode(columnHash, composer, columnHash, reconcile);
         }
         StateFactoryKt.setNodeProperty(composer, columnModifier, setModifier);

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import v0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
@@ -48,7 +49,6 @@ import java.util.WeakHashMap;
 
 import jvm.ClassRef;
 import jvm.ClassRefs;
-import jvm.KotlinIntrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -218,7 +218,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
         StateFactoryKt.updateNode($this$Column, currentComposer, setLocals);
         NodeSetter setHash = Nodes.setHash;
         // The key hash is written only on insert or when it differs from the stored value.
-        if ($this$Column.inserting || !KotlinIntrinsics.areEqual($this$Column.rememberedValue(), lastGroupKey)) {
+        if ($this$Column.inserting || !Intrinsics.areEqual($this$Column.rememberedValue(), lastGroupKey)) {
             KeyHashUpdater.update(lastGroupKey, $this$Column, lastGroupKey, setHash);
         }
         NodeSetter setModifier = Nodes.setModifier;
@@ -242,7 +242,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
         }
         StateFactoryKt.updateNode($this$Column, boxMeasurement, setMeasurePolicy);
         StateFactoryKt.updateNode($this$Column, currentComposer2, setLocals);
-        if ($this$Column.inserting || !KotlinIntrinsics.areEqual($this$Column.rememberedValue(), lastGroupKey2)) {
+        if ($this$Column.inserting || !Intrinsics.areEqual($this$Column.rememberedValue(), lastGroupKey2)) {
             KeyHashUpdater.update(lastGroupKey2, $this$Column, lastGroupKey2, setHash);
         }
         StateFactoryKt.updateNode($this$Column, boxModifier, setModifier);
@@ -265,7 +265,7 @@ public final class SettingsScreen implements KeyedUpdateListener {
         }
         StateFactoryKt.updateNode($this$Column, column2, setMeasurePolicy);
         StateFactoryKt.updateNode($this$Column, currentComposer3, setLocals);
-        if ($this$Column.inserting || !KotlinIntrinsics.areEqual($this$Column.rememberedValue(), lastGroupKey3)) {
+        if ($this$Column.inserting || !Intrinsics.areEqual($this$Column.rememberedValue(), lastGroupKey3)) {
             KeyHashUpdater.update(lastGroupKey3, $this$Column, lastGroupKey3, setHash);
         }
         StateFactoryKt.updateNode($this$Column, rowModifier, setModifier);

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.FillElement;
 
@@ -89,7 +90,6 @@ import app.ui.render.RenderDelegate;
 
 import input.BorderUtils;
 
-import intrinsics.KotlinIntrinsics;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -250,11 +250,11 @@ public abstract class ComposeHelpers {
      * it.
      */
     public static DatabaseHelper getOrCreateDatabase(DatabaseRef databaseRef, SQLiteDatabase sqLiteDatabase) {
-        KotlinIntrinsics.checkNotNullParameter(databaseRef, "refHolder");
-        KotlinIntrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(databaseRef, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         DatabaseHelper databaseHelper = databaseRef.helper;
         // Reuse is decided by areEqual, not by reference.
-        if (databaseHelper != null && KotlinIntrinsics.areEqual(databaseHelper.database, sqLiteDatabase)) {
+        if (databaseHelper != null && Intrinsics.areEqual(databaseHelper.database, sqLiteDatabase)) {
             return databaseHelper;
         }
         // A different database discards the previous helper; the ref only ever holds one.
@@ -391,10 +391,10 @@ public abstract class ComposeHelpers {
      * "settings" gives <filesDir>/datastore/settings.preferences_pb.
      */
     public static final File getPreferencesFile(Context context, String name) {
-        KotlinIntrinsics.checkNotNullParameter(context, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         String fileName = name.concat(".preferences_pb");
-        KotlinIntrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // The application context is used so any Context from the same app maps to the same file.
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
@@ -505,7 +505,7 @@ public abstract class ComposeHelpers {
      * and maxLines.
      */
     public static final void styledText(ComposeModifier modifier, String text, long color, TextAlign textAlign, int maxLines, q_2 composer, int flags, int flags2) {
-        KotlinIntrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.beginGroup(-218256343);
         int i = flags;
         if ((flags & 6) == 0) {
@@ -576,17 +576,17 @@ public abstract class ComposeHelpers {
                 // appended unstyled and the loop ends. Empty text never enters the loop.
                 if (open == -1 || close == -1) {
                     String substring = str.substring(start);
-                    KotlinIntrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     builderFromAnnotatedString.append(substring);
                     break;
                 }
                 String substring2 = str.substring(start, open);
-                KotlinIntrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 builderFromAnnotatedString.append(substring2);
                 int styleIndex = builderFromAnnotatedString.pushStyle(textStyle.spanStyle);
                 try {
                     String substring3 = str.substring(contentStart, close);
-                    KotlinIntrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                     builderFromAnnotatedString.append(substring3);
                 } finally {
                     builderFromAnnotatedString.pop(styleIndex);
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers {
      * flags2 defaults the modifier to the companion, and bit 8 defaults showEditIcon to true.
      */
     public static final void boldLabelRow(ComposeModifier modifier, String boldText, String regularText, boolean showEditIcon, q_2 composer, int flags, int flags2) {
-        KotlinIntrinsics.checkNotNullParameter(boldText, "boldText");
+        Intrinsics.checkNotNullParameter(boldText, "boldText");
         composer.beginGroup(-81723824);
         int defaultModifier = flags2 & 1;
         int i = flags;
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
             NodeSetter setCompoundKey = StateWriter.UNDERLINE_SPAN_KEY;
             // The compound key is written only on insertion or when the stored hash differs, so it
             // is not rewritten on every recomposition.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PrimitiveHashKt.setCompoundKey(keyHash, composer, keyHash, setCompoundKey);
             }
             NodeSetter setModifier = StateWriter.STRIKETHROUGH_SPAN_KEY;
@@ -694,7 +694,7 @@ public abstract class ComposeHelpers {
             }
             StateFactoryKt.setValue(composer, innerRow, setMeasurePolicy);
             StateFactoryKt.setValue(composer, currentCompositionLocalMap, setLocalMap);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 PrimitiveHashKt.setCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             StateFactoryKt.setValue(composer, innerMaterialized, setModifier);
@@ -760,13 +760,13 @@ public abstract class ComposeHelpers {
      * body uses the companion modifier.
      */
     public static final void initialBalanceScreen(ComposeModifier modifier, ComposeModifier contentModifier, String value, String debtName, Function1 onValueChange, Function0 onSettings, Function0 onNext, Function0 onBack, String message, Currency currency, q_2 composer, int i) {
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
-        KotlinIntrinsics.checkNotNullParameter(debtName, "debtName");
-        KotlinIntrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        KotlinIntrinsics.checkNotNullParameter(onSettings, "onSettings");
-        KotlinIntrinsics.checkNotNullParameter(onNext, "onNext");
-        KotlinIntrinsics.checkNotNullParameter(onBack, "onBack");
-        KotlinIntrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(debtName, "debtName");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         composer.beginGroup(-1189680935);
         int i2 = 6 | i;
         if ((i & 48) == 0) {
@@ -822,7 +822,7 @@ public abstract class ComposeHelpers {
             NodeSetter setLocalMap = StateWriter.ITALIC_ANNOTATION_KEY;
             StateFactoryKt.setValue(composer, boxLocalMap, setLocalMap);
             NodeSetter setCompoundKey = StateWriter.UNDERLINE_SPAN_KEY;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 PrimitiveHashKt.setCompoundKey(boxKeyHash, composer, boxKeyHash, setCompoundKey);
             }
             NodeSetter setModifier = StateWriter.STRIKETHROUGH_SPAN_KEY;
@@ -846,7 +846,7 @@ public abstract class ComposeHelpers {
             }
             StateFactoryKt.setValue(composer, columnPolicy, setMeasurePolicy);
             StateFactoryKt.setValue(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PrimitiveHashKt.setCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
             }
             StateFactoryKt.setValue(composer, columnMaterialized, setModifier);
@@ -915,7 +915,7 @@ public abstract class ComposeHelpers {
      * the effect built from amount receives that state.
      */
     public static final void continueButton(ComposeModifier modifier, String title, String subtitle, String buttonText, long amount, Function0 onClick, q_2 composer, int flags) {
-        KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginGroup(680500348);
         int i = flags | 6;
         if ((flags & 48) == 0) {
@@ -988,7 +988,7 @@ public abstract class ComposeHelpers {
             StateFactoryKt.setValue(composer, boxPolicy, StateWriter.BOLD_ANNOTATION_KEY);
             StateFactoryKt.setValue(composer, localMap, StateWriter.ITALIC_ANNOTATION_KEY);
             NodeSetter setCompoundKey = StateWriter.UNDERLINE_SPAN_KEY;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PrimitiveHashKt.setCompoundKey(keyHash, composer, keyHash, setCompoundKey);
             }
             StateFactoryKt.setValue(composer, materialized, StateWriter.STRIKETHROUGH_SPAN_KEY);
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
                     // month when today is still before firstPaymentDate. Example: 3 months with a
                     // future first date gives firstPaymentDate + 4 months.
                     LocalDate payoffDate = nextPaymentDate.plusMonths(monthsCount - (before ? -1 : 0));
-                    KotlinIntrinsics.checkNotNullExpressionValue(payoffDate, "plusMonths(...)");
+                    Intrinsics.checkNotNullExpressionValue(payoffDate, "plusMonths(...)");
                     completedLoans.add(new LoanPayoffDetail(loan.loanId, loan.name, monthsCount, state.totalInterestPaid, loan.minimumPayment, payoffDate));
                     // Removed through the iterator so the rest of this month's pass continues.
                     it2.remove();
@@ -1289,8 +1289,8 @@ public abstract class ComposeHelpers {
      * Length 0 or less returns true.
      */
     public static final boolean regionEquals(int offsetA, int offsetB, int length, byte[] bArr, byte[] bArr2) {
-        KotlinIntrinsics.checkNotNullParameter(bArr, "a");
-        KotlinIntrinsics.checkNotNullParameter(bArr2, "b");
+        Intrinsics.checkNotNullParameter(bArr, "a");
+        Intrinsics.checkNotNullParameter(bArr2, "b");
         for (int i = 0; i < length; i++) {
             if (bArr[i + offsetA] != bArr2[i + offsetB]) {
                 return false;
@@ -1622,11 +1622,11 @@ public abstract class ComposeHelpers {
     public static TextLayoutCache getOrCreateTextLayout(TextLayoutCache cache, LayoutDirection layoutDirection, TextStyle textStyle, Density density, FontResolver linguisticResolver) {
         // Resolvers are compared by identity, styles by equality and densities by their density
         // value.
-        if (cache != null && layoutDirection == cache.layoutDirection && KotlinIntrinsics.areEqual(textStyle, cache.style) && density.density() == cache.density.density() && linguisticResolver == cache.fontResolver) {
+        if (cache != null && layoutDirection == cache.layoutDirection && Intrinsics.areEqual(textStyle, cache.style) && density.density() == cache.density.density() && linguisticResolver == cache.fontResolver) {
             return cache;
         }
         TextLayoutCache cachedTextLayout = TextLayoutCache.lastCache;
-        if (cachedTextLayout != null && layoutDirection == cachedTextLayout.layoutDirection && KotlinIntrinsics.areEqual(textStyle, cachedTextLayout.style) && density.density() == cachedTextLayout.density.density() && linguisticResolver == cachedTextLayout.fontResolver) {
+        if (cachedTextLayout != null && layoutDirection == cachedTextLayout.layoutDirection && Intrinsics.areEqual(textStyle, cachedTextLayout.style) && density.density() == cachedTextLayout.density.density() && linguisticResolver == cachedTextLayout.fontResolver) {
             return cachedTextLayout;
         }
         TextStyle resolvedStyle = TextRangeUtils.resolveDefaults(textStyle, layoutDirection);
