@@ -11,7 +11,6 @@ import component.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
 
-
 import entrypoints.ComponentProvider;
 
 /**

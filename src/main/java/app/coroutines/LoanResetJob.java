@@ -1,6 +1,5 @@
 package app.coroutines;
 
-
 import f4.d_2;
 
 import h4.i_2;

@@ -1,6 +1,5 @@
 package app.coroutines;
 
-
 import app.debt.ui.LoanComposables;
 
 import app.loan.LoanData;
@@ -13,8 +12,6 @@ import app.ui.debt.ComposeHelpers;
 import common.Comparators;
 
 import E4.A_2;
-
-
 
 import debt.state.LoanPayoffDetail;
 

@@ -17,7 +17,6 @@ import app.ui.PageSelector;
 import debt.state.LoanEditField;
 import debt.state.MakePaymentDialogState;
 
-
 import android.content.Context;
 import android.content.Intent;
 

@@ -8,9 +8,7 @@ import app.loan.DebtCategory;
 import app.loan.db.DebtRecord;
 import app.pager.Dismissable;
 
-
 import concurrent.Launcher;
-
 
 import java.time.LocalDate;
 

@@ -1,6 +1,5 @@
 package app.debt;
 
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,7 +29,6 @@ import compose.ScopeHolder;
 import compose.Slots;
 import compose.StateFactoryKt;
 
-
 import contexts.ActivityLookup;
 
 import di.ActivityComponentImpl;
@@ -40,7 +38,6 @@ import entrypoint.ActivityEntryPoint;
 import extras.CreationExtras;
 
 import factory.InjectingViewModelFactory;
-
 
 import graphics.Shapes;
 

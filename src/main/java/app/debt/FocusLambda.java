@@ -1,6 +1,5 @@
 package app.debt;
 
-
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;

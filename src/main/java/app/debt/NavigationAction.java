@@ -1,6 +1,5 @@
 package app.debt;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import nav.ScreenNavigator;

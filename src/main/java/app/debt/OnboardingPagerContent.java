@@ -18,7 +18,6 @@ import support.HiltSupport;
 
 import holder.StateHolder;
 
-
 /**
  * Content for one onboarding pager page. Pages 0 to 2 show intro text with a continue action, page
  * 3 shows the currency selector, and any other index composes an empty group.

@@ -1,6 +1,5 @@
 package app.debt;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +40,6 @@ import entrypoint.ActivityEntryPoint;
 import extras.CreationExtras;
 
 import factory.InjectingViewModelFactory;
-
 
 import helpers.ContextUtils;
 

@@ -69,8 +69,6 @@ import fonts.BrushType;
 import fonts.FontResolver;
 import fonts.TextAlign;
 
-
-
 import geometry.Offsets;
 import geometry.Rect;
 import geometry.SizeUtils;
@@ -89,7 +87,6 @@ import app.ui.render.IndexedIconContent;
 import app.ui.render.RenderDelegate;
 
 import input.BorderUtils;
-
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -169,7 +166,6 @@ import selection.Spacing;
 
 import sheet.SheetHost;
 import sheet.SheetProperties;
-
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;

@@ -60,7 +60,6 @@ import c0.Q_2;
 import c0.q_2;
 import c0.t_2;
 
-
 import d0.r_2;
 
 import java.util.Arrays;
