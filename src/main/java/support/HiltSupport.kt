@@ -38,7 +38,7 @@ fun CurrencySelector(modifier: Modifier?, selected: Currency?, onSelect: (Curren
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 RadioButton(currency == selected, null)
-                Text("${currency.code} (${currency.p})", color = colors.onBackground)
+                Text("${currency.code} (${currency.symbol})", color = colors.onBackground)
             }
         }
     }

@@ -2,9 +2,10 @@ package app.loan;
 
 /**
  * The currency that amounts are shown in. code is the ISO code that Settings shows ("Change
- * Currency(USD)"), p the symbol and q whether the symbol goes before the amount (UiUtils reads p
- * and q when it formats an amount). The code names no list of currencies (the pickers that show
- * them are not in it), so these are a plain set of common ones, USD first as the default.
+ * Currency(USD)"), symbol the symbol and symbolFirst whether the symbol goes before the amount
+ * (UiUtils reads both when it formats an amount). The code names no list of currencies (the
+ * pickers that show them are not in it), so these are a plain set of common ones, USD first as the
+ * default.
  */
 public enum Currency {
     USD("USD", "$", true),
@@ -18,15 +19,14 @@ public enum Currency {
 
     public final String code;
 
-    /** The symbol. */
-    public final String p;
+    public final String symbol;
 
     /** True when the symbol goes directly before the amount, false when it follows after a space. */
-    public final boolean q;
+    public final boolean symbolFirst;
 
     Currency(String code, String symbol, boolean symbolFirst) {
         this.code = code;
-        this.p = symbol;
-        this.q = symbolFirst;
+        this.symbol = symbol;
+        this.symbolFirst = symbolFirst;
     }
 }

@@ -310,8 +310,8 @@ public abstract class UiUtils {
         D0.g_2 formatted = transformation.d(new D0.g_2(6, rounded, null)).a;
         String result;
         if (currency != null) {
-            boolean prefix = currency.q;
-            String symbol = currency.p;
+            boolean prefix = currency.symbolFirst;
+            String symbol = currency.symbol;
             // With the prefix flag the symbol goes directly before the number; otherwise it
             // follows after one space.
             result = prefix ? symbol + formatted.a : formatted.a + " " + symbol;
@@ -327,8 +327,8 @@ public abstract class UiUtils {
         D0.g_2 formatted = new ThousandsSeparatorTransformation().d(new D0.g_2(6, String.valueOf(kotlin.math.MathKt.roundToInt(amount)), null)).a;
         String result;
         if (currency != null) {
-            boolean prefix = currency.q;
-            String symbol = currency.p;
+            boolean prefix = currency.symbolFirst;
+            String symbol = currency.symbol;
             result = prefix ? symbol + formatted.a : formatted.a + " " + symbol;
         } else {
             result = formatted.a;
@@ -356,8 +356,8 @@ public abstract class UiUtils {
         D0.g_2 formatted = new ThousandsSeparatorTransformation().d(new D0.g_2(6, trimmed, null)).a;
         String result;
         if (currency != null) {
-            boolean prefix = currency.q;
-            String symbol = currency.p;
+            boolean prefix = currency.symbolFirst;
+            String symbol = currency.symbol;
             result = prefix ? symbol + formatted.a : formatted.a + " " + symbol;
         } else {
             result = formatted.a;
