@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name). It holds the real
  * composable lambda (real) and hands every invoke on to it, so that it is the same content lambda
- * for Kotlin and library composables. The code's lambda that it is built on is the real lambda's block: the runtime calls it
- * with the composer that the caller passed.
+ * for Kotlin and library composables. The code's lambda that it is built on is the real lambda's
+ * block: the runtime calls it with the composer that the caller passed.
  */
 public final class a_2 implements lambdas.ContentLambda {
     private static final Map<ComposableLambda, WeakReference<a_2>> ADAPTERS = new WeakHashMap<>();

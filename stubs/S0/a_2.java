@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for Dialog's DisposableEffect lambda (R8 name; kind 0 is the only one the code makes):
  * { dialog.show(); onDispose { dialog.dismiss(); dialog.disposeComposition() } }. Its onDispose
- * result is the code's own G.DisposeAction (kind 1), which this looks up by name because the stubs compile
- * without the app's sources.
+ * result is the code's own G.DisposeAction (kind 1), which this looks up by name because the stubs
+ * compile without the app's sources.
  */
 public final class a_2 implements Function1<Object, Object> {
     private final r_2 dialog;

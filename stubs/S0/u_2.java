@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 /**
  * Stands for androidx.compose.ui.window.PopupLayout (R8 name), as the type that the popup case of
- * the dispose lambda G.DisposeAction casts to. The real PopupLayout is final and the code shows no popup of
- * its own, so nothing makes one; this is the AbstractComposeView that PopupLayout is, with the
- * members that case uses: d (disposeComposition) and C (the popup's WindowManager).
+ * the dispose lambda G.DisposeAction casts to. The real PopupLayout is final and the code shows no
+ * popup of its own, so nothing makes one; this is the AbstractComposeView that PopupLayout is, with
+ * the members that case uses: d (disposeComposition) and C (the popup's WindowManager).
  */
 public abstract class u_2 extends AbstractComposeView {
     /** windowManager */

@@ -11,7 +11,8 @@ import V.Jvm;
 /**
  * Stands for members R8 merged into one static holder (R8 name): F =
  * KeyEvent_androidKt.getType-ZmokQxo (the KeyEventType of a key event), y = Guava's
- * com.google.common.base.Objects.equal (G2.SupplierOfInstance, Guava's Suppliers.ofInstance, compares with it).
+ * com.google.common.base.Objects.equal (G2.SupplierOfInstance, Guava's Suppliers.ofInstance,
+ * compares with it).
  * The holder's other member the code calls (f, the app's top bar) is app code, added by its owner.
  */
 public final class c_2 {

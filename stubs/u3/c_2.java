@@ -19,8 +19,8 @@ import kotlinx.coroutines.CancellableContinuation;
  * 24, the completion listener of kotlinx-coroutines-play-services' Task.await: q is the
  * CancellableContinuation that onComplete resumes with the task's result or exception, or cancels;
  * 22, the offset mapping of material3's date input transformation (DateVisualTransformation's
- * offset translator): q is the transformation (G.TruncatingTransformation, in the app's sources), whose separator offsets
- * q and r and date length s are read when this is made.
+ * offset translator): q is the transformation (G.TruncatingTransformation, in the app's sources),
+ * whose separator offsets q and r and date length s are read when this is made.
  */
 public final class c_2 implements TaskSuccessListener, TaskFailureListener, F2.b_2, F2.c_2, OffsetMapping {
     public final int p;

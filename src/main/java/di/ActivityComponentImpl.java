@@ -3,8 +3,8 @@ package di;
 import collect.KeySet;
 
 /**
- * The app's activity component under the code's second name for it (ActivityCImpl): appComponent and
- * retainedComponent are ActivityCImpl's a and b, viewModelKeys is ActivityCImpl.a.
+ * The app's activity component under the code's second name for it (beside ActivityCImpl):
+ * appComponent and retainedComponent are ActivityCImpl's a and b, viewModelKeys is ActivityCImpl.a.
  */
 public class ActivityComponentImpl extends ActivityCImpl {
     public final SingletonCImpl appComponent;

@@ -14,8 +14,8 @@ public final class ActivityRetainedCImpl {
     /**
      * The activity component of one activity (Hilt's ActivityCBuilder.build): the object that the
      * activity's generatedComponent() returns. Its class is the last of the code's three names for
-     * Hilt's ActivityCImpl (ActivityCImpl, ActivityComponentImpl, ViewModelComponent), so the screens' casts
-     * to each of them hold.
+     * Hilt's ActivityCImpl (ActivityCImpl, ActivityComponentImpl, ViewModelComponent), so the
+     * screens' casts to each of them hold.
      */
     public ViewModelComponent activityComponent() {
         return new ViewModelComponent(singletonCImpl, this);
